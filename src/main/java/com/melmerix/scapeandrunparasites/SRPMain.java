@@ -1,0 +1,40 @@
+package com.melmerix.scapeandrunparasites;
+
+import com.melmerix.scapeandrunparasites.init.SRPSounds;
+import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * The mod's entry point: creates and registers its sounds, blocks, items, mobs, packets and
+ * handlers at start, and its command when a server starts.
+ */
+@Mod(modid = SRPMain.MODID, name = "Scape and Run: Parasites", version = "1.0")
+public class SRPMain {
+
+    public static final String MODID = "srparasites";
+
+    @Mod.Instance
+    public static SRPMain instance;
+
+    @SidedProxy(clientSide = "com.melmerix.scapeandrunparasites.proxy.ClientProxy", serverSide = "com.melmerix.scapeandrunparasites.proxy.CommonProxy")
+    public static CommonProxy proxy;
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        SRPSounds.init();
+        proxy.initRenders();
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+    }
+
+    @Mod.EventHandler
+    public void serverStarting(FMLServerStartingEvent event) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.melmerix.scapeandrunparasites.proxy;
+
+/**
+ * Client-side proxy: registers the renderers.
+ */
+public class ClientProxy extends CommonProxy {
+
+    @Override
+    public void initRenders() {
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the game's Block (host stand-in, not the game's code): a material, a state
+// container and the meta mapping (meta 0 is the default state unless a block says otherwise).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+    protected final Material field_149764_J;
+    protected final BlockStateContainer field_176227_L;
+    private IBlockState defaultBlockState;
+    private String unlocalizedName = "";
+    protected float field_149782_v;
+    protected float field_149781_w;
+
+    public Block(Material materialIn) {
+        this.field_149764_J = materialIn;
+        this.field_176227_L = this.func_180661_e();
+        this.func_180632_j(field_176227_L.func_177621_b());
+    }
+
+    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
+
+    public BlockStateContainer func_176194_O() { return field_176227_L; }
+
+    public final IBlockState func_176223_P() { return defaultBlockState; }
+
+    protected final void func_180632_j(IBlockState state) { this.defaultBlockState = state; }
+
+    public Material func_149688_o(IBlockState state) { return field_149764_J; }
+
+    public IBlockState func_176203_a(int meta) { return func_176223_P(); }
+
+    public int func_176201_c(IBlockState state) {
+        if (!state.func_177228_b().isEmpty()) throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
+        return 0;
+    }
+
+    public int func_180651_a(IBlockState state) { return 0; }
+
+    public Block func_149663_c(String name) {
+        this.unlocalizedName = name;
+        return this;
+    }
+
+    public String func_149739_a() { return "tile." + unlocalizedName; }
+
+    public Block func_149711_c(float hardness) {
+        this.field_149782_v = hardness;
+        return this;
+    }
+
+    public Block func_149752_b(float resistance) {
+        this.field_149781_w = resistance * 3.0F;
+        return this;
+    }
+
+    public Block func_149647_a(CreativeTabs tab) { return this; }
+
+    @Override
+    public String toString() { return "Block{" + getRegistryName() + "}"; }
+}

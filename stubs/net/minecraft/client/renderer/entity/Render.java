@@ -1,0 +1,31 @@
+// Stand-in for the game's Render (host stand-in, not the game's code).
+package net.minecraft.client.renderer.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+    protected final RenderManager field_76990_c;
+    protected float field_76989_e;
+
+    protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }
+
+    @Nullable
+    protected abstract ResourceLocation func_110775_a(T entity);
+
+    public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    }
+
+    protected boolean func_180548_c(T entity) {
+        ResourceLocation location = func_110775_a(entity);
+        if (location == null) return false;
+        func_110776_a(location);
+        return true;
+    }
+
+    public void func_110776_a(ResourceLocation location) { field_76990_c.boundTexture = location; }
+
+    public RenderManager func_177068_d() { return field_76990_c; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's CommandException (host stand-in, not the game's code).
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+    private final Object[] errorObjects;
+
+    public CommandException(String message, Object... objects) {
+        super(message);
+        this.errorObjects = objects;
+    }
+
+    public Object[] func_74844_a() { return errorObjects; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's SoundEvent (host stand-in, not the game's code).
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+    private final ResourceLocation soundName;
+
+    public SoundEvent(ResourceLocation soundNameIn) { this.soundName = soundNameIn; }
+
+    public ResourceLocation getSoundName() { return soundName; }
+}

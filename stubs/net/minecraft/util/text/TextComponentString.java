@@ -1,0 +1,14 @@
+// Stand-in for the game's TextComponentString (host stand-in, not the game's code).
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    private final String text;
+
+    public TextComponentString(String msg) { this.text = msg; }
+
+    @Override
+    public String func_150260_c() { return text; }
+
+    @Override
+    public String toString() { return text; }
+}

@@ -1,0 +1,139 @@
+// Stand-in for the game's World (host stand-in, not the game's code): loaded entities and players,
+// block states in a map (air where nothing was set), biomes by column, a random, per-world storage
+// and difficulty. tick() updates each entity and removes the dead ones.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Biomes;
+import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.MapStorage;
+
+public class World implements IBlockAccess {
+    public final boolean field_72995_K;
+    public final WorldProvider field_73011_w;
+    public final Random field_73012_v = new Random();
+    public final List<Entity> field_72996_f = new ArrayList<>();
+    public final List<EntityPlayer> field_73010_i = new ArrayList<>();
+    private final Map<BlockPos, IBlockState> blocks = new LinkedHashMap<>();
+    private final Map<Long, Biome> biomes = new HashMap<>();
+    private final MapStorage perWorldStorage;
+    private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
+    private long worldTime;
+    /** Particles spawned so far; the stand-in draws none, it counts them. */
+    public int particlesSpawned;
+
+    public World(int dimension, boolean isRemote, Map<String, NBTTagCompound> saveFolder) {
+        this.field_73011_w = new WorldProvider(dimension);
+        this.field_72995_K = isRemote;
+        this.perWorldStorage = new MapStorage(saveFolder);
+    }
+
+    public MapStorage getPerWorldStorage() { return perWorldStorage; }
+
+    public long func_82737_E() { return worldTime; }
+
+    public EnumDifficulty func_175659_aa() { return difficulty; }
+
+    public void setDifficulty(EnumDifficulty difficultyIn) { this.difficulty = difficultyIn; }
+
+    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(difficulty, worldTime, 0L, 1.0F); }
+
+    @Override
+    public IBlockState func_180495_p(BlockPos pos) {
+        IBlockState state = blocks.get(pos);
+        return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+    }
+
+    public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
+        if (newState.func_177230_c() == Blocks.field_150350_a) blocks.remove(pos);
+        else blocks.put(pos, newState);
+        return true;
+    }
+
+    public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
+
+    public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
+
+    public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+
+    public boolean func_175677_d(BlockPos pos, boolean _default) { return func_180495_p(pos).func_185913_b(); }
+
+    /** Every position that holds a block other than air. */
+    public Map<BlockPos, IBlockState> getSetBlocks() { return blocks; }
+
+    public void func_175654_a(BlockPos pos, Block blockIn, int delay, int priority) {
+    }
+
+    public Biome func_180494_b(BlockPos pos) {
+        Biome biome = biomes.get(column(pos));
+        return biome == null ? Biomes.field_76772_c : biome;
+    }
+
+    public void setBiome(BlockPos pos, Biome biome) { biomes.put(column(pos), biome); }
+
+    private static long column(BlockPos pos) { return ((long) pos.func_177958_n() << 32) ^ (pos.func_177952_p() & 0xffffffffL); }
+
+    public boolean func_72838_d(Entity entityIn) {
+        field_72996_f.add(entityIn);
+        if (entityIn instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entityIn);
+        return true;
+    }
+
+    public void func_72900_e(Entity entityIn) { entityIn.func_70106_y(); }
+
+    @Nullable
+    public Entity func_73045_a(int id) {
+        for (Entity e : field_72996_f) if (e.func_145782_y() == id) return e;
+        return null;
+    }
+
+    public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, @Nullable Predicate<? super T> filter) {
+        List<T> list = new ArrayList<>();
+        for (Entity e : field_72996_f) {
+            if (clazz.isInstance(e) && e.func_174813_aQ().func_72326_a(aabb) && (filter == null || filter.apply(clazz.cast(e)))) list.add(clazz.cast(e));
+        }
+        return list;
+    }
+
+    public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb) { return func_175647_a(classEntity, bb, null); }
+
+    public List<Entity> func_72839_b(@Nullable Entity entityIn, AxisAlignedBB bb) {
+        List<Entity> list = func_72872_a(Entity.class, bb);
+        list.remove(entityIn);
+        return list;
+    }
+
+    public void func_72960_a(Entity entityIn, byte state) { entityIn.func_70103_a(state); }
+
+    public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+        particlesSpawned++;
+    }
+
+    public void tick() {
+        worldTime++;
+        for (Entity e : new ArrayList<>(field_72996_f)) {
+            if (!e.field_70128_L) e.func_70071_h_();
+        }
+        field_72996_f.removeIf(e -> e.field_70128_L);
+        field_73010_i.removeIf(e -> e.field_70128_L);
+    }
+}

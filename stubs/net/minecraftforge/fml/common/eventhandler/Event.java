@@ -1,0 +1,13 @@
+// Stand-in for Forge's Event (host stand-in, not Forge's code).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+    private boolean canceled;
+
+    public boolean isCanceled() { return canceled; }
+
+    public void setCanceled(boolean cancel) { this.canceled = cancel; }
+
+    /** The type argument a generic event is fired for; null for plain events. */
+    public Class<?> getGenericType() { return null; }
+}
