@@ -3,11 +3,14 @@ package com.melmerix.scapeandrunparasites;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
  * The mod's entry point: creates and registers its sounds, blocks, items, mobs, packets and
@@ -27,7 +30,17 @@ public class SRPMain {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         SRPSounds.init();
+        registerEntities();
         proxy.initRenders();
+    }
+
+    private static int entityId;
+
+    private static void registerEntities() {
+    }
+
+    private static void registerEntity(String name, Class<? extends Entity> entityClass) {
+        EntityRegistry.registerModEntity(new ResourceLocation(MODID, name), entityClass, name, entityId++, instance, 64, 3, true);
     }
 
     @Mod.EventHandler

@@ -1,0 +1,7 @@
+package com.melmerix.scapeandrunparasites.util.config;
+
+/**
+ * Settings read by the mod, as static fields with plain defaults.
+ */
+public class SRPConfigWorld {
+}
