@@ -2,10 +2,14 @@
 // container and the meta mapping (meta 0 is the default state unless a block says otherwise).
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -40,6 +44,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public int func_180651_a(IBlockState state) { return 0; }
+
+    /** A scheduled update of the block at pos. */
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+    }
 
     public Block func_149663_c(String name) {
         this.unlocalizedName = name;

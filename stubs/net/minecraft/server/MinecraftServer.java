@@ -17,6 +17,7 @@ import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -55,6 +56,7 @@ public class MinecraftServer {
         this.out = out;
         Loader.loadMod(modClass);
         this.world = new World(0, false, saveFolder);
+        Minecraft.func_71410_x().field_71441_e = world;
         for (int x = -16; x < 16; x++) {
             for (int z = -16; z < 16; z++) world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
         }
@@ -79,6 +81,7 @@ public class MinecraftServer {
         World next = new World(world.field_73011_w.getDimension(), false, saveFolder);
         for (Map.Entry<BlockPos, IBlockState> e : world.getSetBlocks().entrySet()) next.func_175656_a(e.getKey(), e.getValue());
         this.world = next;
+        Minecraft.func_71410_x().field_71441_e = next;
         player.field_70170_p = next;
         next.func_72838_d(player);
     }

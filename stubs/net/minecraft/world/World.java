@@ -1,6 +1,7 @@
 // Stand-in for the game's World (host stand-in, not the game's code): loaded entities and players,
-// block states in a map (air where nothing was set), biomes by column, a random, per-world storage
-// and difficulty. tick() updates each entity and removes the dead ones.
+// block states in a map (air where nothing was set, y 0 to 255), biome ids in chunks, a random,
+// per-world storage and difficulty. tick() runs the block updates that are due, updates each
+// entity and removes the dead ones.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess {
@@ -34,7 +36,8 @@ public class World implements IBlockAccess {
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     private final Map<BlockPos, IBlockState> blocks = new LinkedHashMap<>();
-    private final Map<Long, Biome> biomes = new HashMap<>();
+    private final Map<Long, Chunk> chunks = new HashMap<>();
+    private final List<Object[]> scheduledUpdates = new ArrayList<>();
     private final MapStorage perWorldStorage;
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     private long worldTime;
@@ -64,6 +67,7 @@ public class World implements IBlockAccess {
     }
 
     public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
+        if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return false;
         if (newState.func_177230_c() == Blocks.field_150350_a) blocks.remove(pos);
         else blocks.put(pos, newState);
         return true;
@@ -80,17 +84,31 @@ public class World implements IBlockAccess {
     /** Every position that holds a block other than air. */
     public Map<BlockPos, IBlockState> getSetBlocks() { return blocks; }
 
+    /** The position over the highest block of pos's column (y 0 when the column is empty). */
+    public BlockPos func_175645_m(BlockPos pos) {
+        int y = 255;
+        while (y >= 0 && func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) y--;
+        return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+    }
+
+    /** Schedules an update of blockIn at pos delay ticks on; it runs if the block is still there. */
     public void func_175654_a(BlockPos pos, Block blockIn, int delay, int priority) {
+        scheduledUpdates.add(new Object[] {pos, blockIn, worldTime + delay});
     }
 
+    public Chunk func_175726_f(BlockPos pos) {
+        return chunks.computeIfAbsent(((long) (pos.func_177958_n() >> 4) << 32) ^ ((pos.func_177952_p() >> 4) & 0xffffffffL), k -> new Chunk());
+    }
+
+    /** The biome id the column's chunk holds; plains where none is set. */
     public Biome func_180494_b(BlockPos pos) {
-        Biome biome = biomes.get(column(pos));
-        return biome == null ? Biomes.field_76772_c : biome;
+        int id = func_175726_f(pos).func_76605_m()[(pos.func_177952_p() & 15) << 4 | (pos.func_177958_n() & 15)] & 255;
+        return id == 255 ? Biomes.field_76772_c : Biome.func_150568_d(id);
     }
 
-    public void setBiome(BlockPos pos, Biome biome) { biomes.put(column(pos), biome); }
-
-    private static long column(BlockPos pos) { return ((long) pos.func_177958_n() << 32) ^ (pos.func_177952_p() & 0xffffffffL); }
+    public void setBiome(BlockPos pos, Biome biome) {
+        func_175726_f(pos).func_76605_m()[(pos.func_177952_p() & 15) << 4 | (pos.func_177958_n() & 15)] = (byte) Biome.func_185362_a(biome);
+    }
 
     public boolean func_72838_d(Entity entityIn) {
         field_72996_f.add(entityIn);
@@ -130,6 +148,12 @@ public class World implements IBlockAccess {
 
     public void tick() {
         worldTime++;
+        for (Object[] update : new ArrayList<>(scheduledUpdates)) {
+            if ((long) update[2] > worldTime) continue;
+            scheduledUpdates.remove(update);
+            BlockPos pos = (BlockPos) update[0];
+            if (func_180495_p(pos).func_177230_c() == update[1]) ((Block) update[1]).func_180650_b(this, pos, func_180495_p(pos), field_73012_v);
+        }
         for (Entity e : new ArrayList<>(field_72996_f)) {
             if (!e.field_70128_L) e.func_70071_h_();
         }

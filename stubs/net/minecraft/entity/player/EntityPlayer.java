@@ -1,5 +1,5 @@
 // Stand-in for the game's EntityPlayer (host stand-in, not the game's code): a named living
-// entity with one held stack per hand.
+// entity with one held stack per hand; its update fires the player tick event around it.
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;
@@ -11,6 +11,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase {
     private final String name;
@@ -27,6 +29,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
+    }
+
+    @Override
+    public void func_70071_h_() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+        super.func_70071_h_();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
     }
 
     @Override

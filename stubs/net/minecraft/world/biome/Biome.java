@@ -23,6 +23,16 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     protected List<Object> field_76755_L = new ArrayList<>();
     protected List<Object> field_82914_M = new ArrayList<>();
 
+    private static final List<Biome> ids = new ArrayList<>();
+
+    /** A biome's id, given in the order biomes are first asked for. */
+    public static int func_185362_a(Biome biome) {
+        if (!ids.contains(biome)) ids.add(biome);
+        return ids.indexOf(biome);
+    }
+
+    public static Biome func_150568_d(int id) { return id < ids.size() ? ids.get(id) : null; }
+
     public Biome(Biome.BiomeProperties properties) {
         this.biomeName = properties.biomeName;
         this.temperature = properties.temperature;

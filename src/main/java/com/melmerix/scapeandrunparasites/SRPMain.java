@@ -1,7 +1,13 @@
 package com.melmerix.scapeandrunparasites;
 
+import com.melmerix.scapeandrunparasites.init.SRPBiomes;
+import com.melmerix.scapeandrunparasites.init.SRPBlocks;
+import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
+import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
+import com.melmerix.scapeandrunparasites.network.SRPPacketFog;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
+import com.melmerix.scapeandrunparasites.util.handlers.SRPRegistryHandlers;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -10,7 +16,10 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The mod's entry point: creates and registers its sounds, blocks, items, mobs, packets and
@@ -27,9 +36,18 @@ public class SRPMain {
     @SidedProxy(clientSide = "com.melmerix.scapeandrunparasites.proxy.ClientProxy", serverSide = "com.melmerix.scapeandrunparasites.proxy.CommonProxy")
     public static CommonProxy proxy;
 
+    /** The mod's one network channel, for the packets the server sends to the clients. */
+    public static SimpleNetworkWrapper NETWORK;
+
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         SRPSounds.init();
+        SRPBlocks.init();
+        SRPFluids.init();
+        SRPBiomes.init();
+        NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
+        NETWORK.registerMessage(SRPPacketBiomeChange.Handler.class, SRPPacketBiomeChange.class, 0, Side.CLIENT);
+        NETWORK.registerMessage(SRPPacketFog.Handler.class, SRPPacketFog.class, 1, Side.CLIENT);
         registerEntities();
         proxy.initRenders();
     }
@@ -45,6 +63,7 @@ public class SRPMain {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
+        SRPRegistryHandlers.initEvents();
     }
 
     @Mod.EventHandler

@@ -3,6 +3,15 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
     private boolean canceled;
+    private Result result = Result.DEFAULT;
+
+    public enum Result {
+        DENY, DEFAULT, ALLOW
+    }
+
+    public Result getResult() { return result; }
+
+    public void setResult(Result value) { this.result = value; }
 
     public boolean isCanceled() { return canceled; }
 
