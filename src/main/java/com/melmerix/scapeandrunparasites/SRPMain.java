@@ -2,6 +2,7 @@ package com.melmerix.scapeandrunparasites;
 
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -29,6 +30,7 @@ public class SRPMain {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        SRPAttributes.init();
         SRPSounds.init();
         registerEntities();
         proxy.initRenders();
