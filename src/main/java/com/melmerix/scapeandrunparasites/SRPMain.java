@@ -7,6 +7,7 @@ import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
 import com.melmerix.scapeandrunparasites.network.SRPPacketFog;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.util.handlers.SRPRegistryHandlers;
 
 import net.minecraft.entity.Entity;
@@ -41,6 +42,7 @@ public class SRPMain {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        SRPAttributes.init();
         SRPSounds.init();
         SRPBlocks.init();
         SRPFluids.init();
