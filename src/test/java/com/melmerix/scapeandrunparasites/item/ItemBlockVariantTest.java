@@ -12,6 +12,7 @@ import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -52,7 +53,7 @@ public class ItemBlockVariantTest {
     public void metaAndStateRoundTripForEveryRegisteredBlock() {
         for (Block block : new Block[] {SRPBlocks.ParasiteStain, SRPBlocks.Gore, SRPBlocks.ParasiteRubble, SRPBlocks.ParasiteRubbleDense, SRPBlocks.InfestedStain}) {
             Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
-            assertSame(block, ((net.minecraft.item.ItemBlock) item).func_179223_d());
+            assertSame(block, ((ItemBlock) item).func_179223_d());
             for (int meta = 0; meta < (block == SRPBlocks.InfestedStain ? 16 : 2); meta++) {
                 IBlockState state = block.func_176203_a(meta);
                 assertSame(state, block.func_176203_a(block.func_176201_c(state)));
