@@ -38,6 +38,7 @@ public abstract class Entity implements ICommandSender {
     protected EntityDataManager field_70180_af;
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
     private boolean noGravity;
+    private boolean sneaking;
     private String customName = "";
 
     public Entity(World worldIn) {
@@ -108,6 +109,10 @@ public abstract class Entity implements ICommandSender {
     public void func_70106_y() { this.field_70128_L = true; }
 
     public boolean func_189652_ae() { return noGravity; }
+
+    public boolean func_70093_af() { return sneaking; }
+
+    public void func_70095_a(boolean sneakingIn) { this.sneaking = sneakingIn; }
 
     public void func_189654_d(boolean noGravityIn) { this.noGravity = noGravityIn; }
 
