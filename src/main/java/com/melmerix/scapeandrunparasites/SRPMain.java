@@ -1,5 +1,6 @@
 package com.melmerix.scapeandrunparasites;
 
+import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
 
@@ -30,6 +31,7 @@ public class SRPMain {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         SRPSounds.init();
+        SRPPotions.init();
         registerEntities();
         proxy.initRenders();
     }

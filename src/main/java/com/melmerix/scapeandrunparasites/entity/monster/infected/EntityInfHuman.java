@@ -1,7 +1,7 @@
-package com.melmerix.scapeandrunparasites.entity.monster;
+package com.melmerix.scapeandrunparasites.entity.monster.infected;
 
-import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasite;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -14,7 +14,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 
-public class EntityInfHuman extends EntityParasite {
+public class EntityInfHuman extends EntityParasiteBase {
 
 	public EntityInfHuman(World worldIn) {
 		super(worldIn);
@@ -40,11 +40,11 @@ public class EntityInfHuman extends EntityParasite {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(EntityAttributes.INFHUMAN_HEALTH);
-		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(EntityAttributes.INFHUMAN_ARMOR);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SRPAttributes.INFHUMAN_HEALTH);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(SRPAttributes.INFHUMAN_ARMOR);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.230000004172325D);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(EntityAttributes.INFHUMAN_KD_RESISTANCE);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(EntityAttributes.INFHUMAN_ATTACK_DAMAGE);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(SRPAttributes.INFHUMAN_KD_RESISTANCE);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.INFHUMAN_ATTACK_DAMAGE);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
-package com.melmerix.scapeandrunparasites.entity.monster;
+package com.melmerix.scapeandrunparasites.entity.monster.primitive;
 
-import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasite;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -17,7 +17,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 
-public class EntityNogla extends EntityParasite {
+public class EntityNogla extends EntityParasiteBase {
 
 	public EntityNogla(World worldIn) {
 		super(worldIn);
@@ -43,11 +43,11 @@ public class EntityNogla extends EntityParasite {
 		// The parent runs first so every attribute exists before its base value is overwritten
 		// below.
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(EntityAttributes.NOGLA_HEALTH);
-		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(EntityAttributes.NOGLA_ARMOR);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SRPAttributes.NOGLA_HEALTH);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(SRPAttributes.NOGLA_ARMOR);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.31234D);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(EntityAttributes.NOGLA_KD_RESISTANCE);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(EntityAttributes.NOGLA_ATTACK_DAMAGE);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(SRPAttributes.NOGLA_KD_RESISTANCE);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.NOGLA_ATTACK_DAMAGE);
 		// This is the only one of these three parasites to set this attribute, to 32.0. The others
 		// keep whatever the parent left.
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32.0D);

@@ -1,7 +1,7 @@
-package com.melmerix.scapeandrunparasites.entity.monster;
+package com.melmerix.scapeandrunparasites.entity.monster.primitive;
 
-import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasite;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class EntityShyco extends EntityParasite {
+public class EntityShyco extends EntityParasiteBase {
 	private int attackTimer;
 
 	public EntityShyco(World worldIn) {
@@ -42,11 +42,11 @@ public class EntityShyco extends EntityParasite {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(EntityAttributes.SHYCO_HEALTH);
-		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(EntityAttributes.SHYCO_ARMOR);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SRPAttributes.SHYCO_HEALTH);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(SRPAttributes.SHYCO_ARMOR);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(EntityAttributes.SHYCO_KD_RESISTANCE);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(EntityAttributes.SHYCO_ATTACK_DAMAGE);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(SRPAttributes.SHYCO_KD_RESISTANCE);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.SHYCO_ATTACK_DAMAGE);
 	}
 
 	@Override
