@@ -1,5 +1,7 @@
 package com.melmerix.scapeandrunparasites;
 
+import com.melmerix.scapeandrunparasites.entity.EntityRemain;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
 import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
@@ -39,6 +41,8 @@ public class SRPMain {
     private static int entityId;
 
     private static void registerEntities() {
+        registerEntity("remain", EntityRemain.class);
+        registerEntity("gore", EntityGore.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
