@@ -3,6 +3,9 @@ package com.melmerix.scapeandrunparasites;
 import com.melmerix.scapeandrunparasites.init.SRPBiomes;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
+import com.melmerix.scapeandrunparasites.entity.EntityRemain;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
+import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
 import com.melmerix.scapeandrunparasites.network.SRPPacketFog;
@@ -50,6 +53,7 @@ public class SRPMain {
         NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
         NETWORK.registerMessage(SRPPacketBiomeChange.Handler.class, SRPPacketBiomeChange.class, 0, Side.CLIENT);
         NETWORK.registerMessage(SRPPacketFog.Handler.class, SRPPacketFog.class, 1, Side.CLIENT);
+        SRPPotions.init();
         registerEntities();
         proxy.initRenders();
     }
@@ -57,6 +61,8 @@ public class SRPMain {
     private static int entityId;
 
     private static void registerEntities() {
+        registerEntity("remain", EntityRemain.class);
+        registerEntity("gore", EntityGore.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
