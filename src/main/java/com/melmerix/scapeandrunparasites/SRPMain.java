@@ -5,6 +5,16 @@ import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.entity.EntityRemain;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
+import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityBanoAdapted;
+import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityCanraAdapted;
+import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityNoglaAdapted;
+import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityShycoAdapted;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityCrux;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityHost;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityHostII;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityInhooM;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityInhooS;
+import com.melmerix.scapeandrunparasites.entity.monster.derived.EntityHeblu;
 import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
@@ -63,6 +73,16 @@ public class SRPMain {
     private static void registerEntities() {
         registerEntity("remain", EntityRemain.class);
         registerEntity("gore", EntityGore.class);
+        registerEntity("banoadapted", EntityBanoAdapted.class);
+        registerEntity("canraadapted", EntityCanraAdapted.class);
+        registerEntity("noglaadapted", EntityNoglaAdapted.class);
+        registerEntity("shycoadapted", EntityShycoAdapted.class);
+        registerEntity("crux", EntityCrux.class);
+        registerEntity("host", EntityHost.class);
+        registerEntity("hostii", EntityHostII.class);
+        registerEntity("inhoom", EntityInhooM.class);
+        registerEntity("inhoos", EntityInhooS.class);
+        registerEntity("heblu", EntityHeblu.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
