@@ -119,6 +119,218 @@ public class ModelOronco extends ModelSRP {
 	public ModelRenderer tacleJointLARF5;
 	public ModelRenderer tacleJointLARF7;
 	public ModelRenderer tacleJointRA2;
+	public ModelRenderer tacleJointRA4;
+	public ModelRenderer tacleJointRA6;
+	public ModelRenderer tacleJointRALF1;
+	public ModelRenderer tacleJointRALF3;
+	public ModelRenderer tacleJointRALF5;
+	public ModelRenderer tacleJointRALF7;
+	public ModelRenderer tacleJointRARF1;
+	public ModelRenderer tacleJointRARF3;
+	public ModelRenderer tacleJointRARF5;
+	public ModelRenderer tacleJointRARF7;
+	public ModelRenderer taclejointLM1;
+	public ModelRenderer taclejointLM3;
+	public ModelRenderer taclejointLM4;
+	public ModelRenderer taclejointRM1;
+	public ModelRenderer taclejointRM3;
+	public ModelRenderer taclejointRM4;
+	public ModelRenderer taclejointUM1;
+	public ModelRenderer taclejointUM3;
+	public ModelRenderer taclejointUM4;
+	public ModelRenderer taclejointDM1;
+	public ModelRenderer taclejointDM3;
+	public ModelRenderer taclejointDM4;
+
+	/**
+	 * Builds the parts the fields name, which the file declares but never made: a round body, the
+	 * head in front of it with four mouth tentacles, hair strands on the head (F) and on the back
+	 * (B), and eight tentacles on their bases around the body, trailing backwards: three on each
+	 * side (U, M, D) and an arm on each side (A). The upper tentacles and the arms fork in two at
+	 * their ends. The head and the tentacle bases are roots of their own, drawn beside mainbody,
+	 * since the pose moves each of them by the same offset as mainbody.
+	 */
+	public ModelOronco() {
+		this.field_78090_t = 64;
+		this.field_78089_u = 64;
+		this.mainbody = new ModelRenderer(this, 0, 0);
+		this.mainbody.func_78793_a(0.0F, 4.0F, 0.0F);
+		this.mainbody.func_78790_a(-12.0F, -12.0F, -12.0F, 24, 24, 24, 0.0F);
+		this.jointH = new ModelRenderer(this, 0, 0);
+		this.jointH.func_78793_a(0.0F, 4.0F, -12.0F);
+		this.jointH.func_78790_a(-7.0F, -7.0F, -10.0F, 14, 14, 10, 0.0F);
+		this.taclejointLM1 = joint(this.jointH, -5.0F, 0.0F, -10.0F, -4.0F);
+		this.taclejointLM3 = joint(this.taclejointLM1, 0.0F, 0.0F, -4.0F, -4.0F);
+		this.taclejointLM4 = joint(this.taclejointLM3, 0.0F, 0.0F, -4.0F, -4.0F);
+		this.taclejointRM1 = joint(this.jointH, 5.0F, 0.0F, -10.0F, -4.0F);
+		this.taclejointRM3 = joint(this.taclejointRM1, 0.0F, 0.0F, -4.0F, -4.0F);
+		this.taclejointRM4 = joint(this.taclejointRM3, 0.0F, 0.0F, -4.0F, -4.0F);
+		this.taclejointUM1 = joint(this.jointH, 0.0F, -5.0F, -10.0F, -4.0F);
+		this.taclejointUM3 = joint(this.taclejointUM1, 0.0F, 0.0F, -4.0F, -4.0F);
+		this.taclejointUM4 = joint(this.taclejointUM3, 0.0F, 0.0F, -4.0F, -4.0F);
+		this.taclejointDM1 = joint(this.jointH, 0.0F, 5.0F, -10.0F, -4.0F);
+		this.taclejointDM3 = joint(this.taclejointDM1, 0.0F, 0.0F, -4.0F, -4.0F);
+		this.taclejointDM4 = joint(this.taclejointDM3, 0.0F, 0.0F, -4.0F, -4.0F);
+		this.hair_jointFL1_1 = joint(this.jointH, -4.0F, -7.0F, -8.0F, 3.0F);
+		this.hair_jointFL1_4 = joint(this.hair_jointFL1_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointFL2_1 = joint(this.jointH, -4.0F, -7.0F, -5.0F, 3.0F);
+		this.hair_jointFL2_4 = joint(this.hair_jointFL2_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointFL2_7 = joint(this.hair_jointFL2_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointFL3_1 = joint(this.jointH, -4.0F, -7.0F, -2.0F, 3.0F);
+		this.hair_jointFL3_4 = joint(this.hair_jointFL3_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointFL3_7 = joint(this.hair_jointFL3_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointFR1_1 = joint(this.jointH, 4.0F, -7.0F, -8.0F, 3.0F);
+		this.hair_jointFR1_4 = joint(this.hair_jointFR1_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointFR2_1 = joint(this.jointH, 4.0F, -7.0F, -5.0F, 3.0F);
+		this.hair_jointFR2_4 = joint(this.hair_jointFR2_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointFR2_7 = joint(this.hair_jointFR2_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointFR3_1 = joint(this.jointH, 4.0F, -7.0F, -2.0F, 3.0F);
+		this.hair_jointFR3_4 = joint(this.hair_jointFR3_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointFR3_7 = joint(this.hair_jointFR3_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBL1_1 = joint(this.mainbody, -6.0F, -12.0F, -6.0F, 3.0F);
+		this.hair_jointBL1_4 = joint(this.hair_jointBL1_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBL1_7 = joint(this.hair_jointBL1_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBL1_10 = joint(this.hair_jointBL1_7, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBL2_1 = joint(this.mainbody, -6.0F, -12.0F, 0.0F, 3.0F);
+		this.hair_jointBL2_4 = joint(this.hair_jointBL2_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBL2_7 = joint(this.hair_jointBL2_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBL2_10 = joint(this.hair_jointBL2_7, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBL3_1 = joint(this.mainbody, -6.0F, -12.0F, 6.0F, 3.0F);
+		this.hair_jointBL3_4 = joint(this.hair_jointBL3_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBL3_7 = joint(this.hair_jointBL3_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBR1_1 = joint(this.mainbody, 6.0F, -12.0F, -6.0F, 3.0F);
+		this.hair_jointBR1_4 = joint(this.hair_jointBR1_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBR1_7 = joint(this.hair_jointBR1_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBR1_10 = joint(this.hair_jointBR1_7, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBR2_1 = joint(this.mainbody, 6.0F, -12.0F, 0.0F, 3.0F);
+		this.hair_jointBR2_4 = joint(this.hair_jointBR2_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBR2_7 = joint(this.hair_jointBR2_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBR2_10 = joint(this.hair_jointBR2_7, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBR3_1 = joint(this.mainbody, 6.0F, -12.0F, 6.0F, 3.0F);
+		this.hair_jointBR3_4 = joint(this.hair_jointBR3_1, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.hair_jointBR3_7 = joint(this.hair_jointBR3_4, 0.0F, 0.0F, 3.0F, 3.0F);
+		this.bodytenbaseUL = new ModelRenderer(this, 0, 48);
+		this.bodytenbaseUL.func_78793_a(-8.0F, -6.0F, 12.0F);
+		this.bodytenbaseUL.func_78790_a(-4.0F, -4.0F, -2.0F, 8, 8, 4, 0.0F);
+		this.bodytenbaseUR = new ModelRenderer(this, 0, 48);
+		this.bodytenbaseUR.func_78793_a(8.0F, -6.0F, 12.0F);
+		this.bodytenbaseUR.func_78790_a(-4.0F, -4.0F, -2.0F, 8, 8, 4, 0.0F);
+		this.bodytenbaseML = new ModelRenderer(this, 0, 48);
+		this.bodytenbaseML.func_78793_a(-12.0F, 4.0F, 8.0F);
+		this.bodytenbaseML.func_78790_a(-4.0F, -4.0F, -2.0F, 8, 8, 4, 0.0F);
+		this.bodytenbaseMR = new ModelRenderer(this, 0, 48);
+		this.bodytenbaseMR.func_78793_a(12.0F, 4.0F, 8.0F);
+		this.bodytenbaseMR.func_78790_a(-4.0F, -4.0F, -2.0F, 8, 8, 4, 0.0F);
+		this.bodytenbaseDL = new ModelRenderer(this, 0, 48);
+		this.bodytenbaseDL.func_78793_a(-8.0F, 14.0F, 12.0F);
+		this.bodytenbaseDL.func_78790_a(-4.0F, -4.0F, -2.0F, 8, 8, 4, 0.0F);
+		this.bodytenbaseDR = new ModelRenderer(this, 0, 48);
+		this.bodytenbaseDR.func_78793_a(8.0F, 14.0F, 12.0F);
+		this.bodytenbaseDR.func_78790_a(-4.0F, -4.0F, -2.0F, 8, 8, 4, 0.0F);
+		this.bodytenbaseLA = new ModelRenderer(this, 0, 48);
+		this.bodytenbaseLA.func_78793_a(-12.0F, 8.0F, -8.0F);
+		this.bodytenbaseLA.func_78790_a(-4.0F, -4.0F, -2.0F, 8, 8, 4, 0.0F);
+		this.bodytenbaseRA = new ModelRenderer(this, 0, 48);
+		this.bodytenbaseRA.func_78793_a(12.0F, 8.0F, -8.0F);
+		this.bodytenbaseRA.func_78790_a(-4.0F, -4.0F, -2.0F, 8, 8, 4, 0.0F);
+		this.tacleJointDL2 = joint(this.bodytenbaseDL, 0.0F, 0.0F, 2.0F, 6.0F);
+		this.tacleJointDL4 = joint(this.tacleJointDL2, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointDL6 = joint(this.tacleJointDL4, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointDL8 = joint(this.tacleJointDL6, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointDL10 = joint(this.tacleJointDL8, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointDL12 = joint(this.tacleJointDL10, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointML2 = joint(this.bodytenbaseML, 0.0F, 0.0F, 2.0F, 6.0F);
+		this.tacleJointML4 = joint(this.tacleJointML2, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointML6 = joint(this.tacleJointML4, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointML8 = joint(this.tacleJointML6, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointML10 = joint(this.tacleJointML8, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointML12 = joint(this.tacleJointML10, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointDR2 = joint(this.bodytenbaseDR, 0.0F, 0.0F, 2.0F, 6.0F);
+		this.tacleJointDR4 = joint(this.tacleJointDR2, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointDR6 = joint(this.tacleJointDR4, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointDR8 = joint(this.tacleJointDR6, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointDR10 = joint(this.tacleJointDR8, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointDR12 = joint(this.tacleJointDR10, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointMR2 = joint(this.bodytenbaseMR, 0.0F, 0.0F, 2.0F, 6.0F);
+		this.tacleJointMR4 = joint(this.tacleJointMR2, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointMR6 = joint(this.tacleJointMR4, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointMR8 = joint(this.tacleJointMR6, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointMR10 = joint(this.tacleJointMR8, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointMR12 = joint(this.tacleJointMR10, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointUL1 = joint(this.bodytenbaseUL, 0.0F, 0.0F, 2.0F, 6.0F);
+		this.tacleJointUL5 = joint(this.tacleJointUL1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointULLF1 = joint(this.tacleJointUL5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointULLF5 = joint(this.tacleJointULLF1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointULLF7 = joint(this.tacleJointULLF5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointULLF1.field_78796_g = 0.3F;
+		this.tacleJointULRF1 = joint(this.tacleJointUL5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointULRF5 = joint(this.tacleJointULRF1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointULRF7 = joint(this.tacleJointULRF5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointULRF1.field_78796_g = -0.3F;
+		this.tacleJointUR1 = joint(this.bodytenbaseUR, 0.0F, 0.0F, 2.0F, 6.0F);
+		this.tacleJointUR5 = joint(this.tacleJointUR1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointURLF1 = joint(this.tacleJointUR5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointURLF5 = joint(this.tacleJointURLF1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointURLF7 = joint(this.tacleJointURLF5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointURLF1.field_78796_g = 0.3F;
+		this.tacleJointURRF1 = joint(this.tacleJointUR5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointURRF5 = joint(this.tacleJointURRF1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointURRF7 = joint(this.tacleJointURRF5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointURRF1.field_78796_g = -0.3F;
+		this.tacleJointLA2 = joint(this.bodytenbaseLA, 0.0F, 0.0F, 2.0F, 6.0F);
+		this.tacleJointLA4 = joint(this.tacleJointLA2, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLA6 = joint(this.tacleJointLA4, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLALF1 = joint(this.tacleJointLA6, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLALF3 = joint(this.tacleJointLALF1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLALF5 = joint(this.tacleJointLALF3, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLALF7 = joint(this.tacleJointLALF5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLALF1.field_78796_g = 0.3F;
+		this.tacleJointLARF1 = joint(this.tacleJointLA6, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLARF3 = joint(this.tacleJointLARF1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLARF5 = joint(this.tacleJointLARF3, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLARF7 = joint(this.tacleJointLARF5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointLARF1.field_78796_g = -0.3F;
+		this.tacleJointRA2 = joint(this.bodytenbaseRA, 0.0F, 0.0F, 2.0F, 6.0F);
+		this.tacleJointRA4 = joint(this.tacleJointRA2, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRA6 = joint(this.tacleJointRA4, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRALF1 = joint(this.tacleJointRA6, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRALF3 = joint(this.tacleJointRALF1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRALF5 = joint(this.tacleJointRALF3, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRALF7 = joint(this.tacleJointRALF5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRALF1.field_78796_g = 0.3F;
+		this.tacleJointRARF1 = joint(this.tacleJointRA6, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRARF3 = joint(this.tacleJointRARF1, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRARF5 = joint(this.tacleJointRARF3, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRARF7 = joint(this.tacleJointRARF5, 0.0F, 0.0F, 6.0F, 6.0F);
+		this.tacleJointRARF1.field_78796_g = -0.3F;
+	}
+
+	/** A joint at x, y, z of its parent, carrying a segment that runs len units along z (back when positive). */
+	private ModelRenderer joint(ModelRenderer parent, float x, float y, float z, float len) {
+		ModelRenderer joint = new ModelRenderer(this, 0, 48);
+		joint.func_78793_a(x, y, z);
+		joint.func_78790_a(-1.0F, -1.0F, Math.min(0.0F, len), 2, 2, (int) Math.abs(len), 0.0F);
+		parent.func_78792_a(joint);
+		return joint;
+	}
+
+	/**
+	 * Draws mainbody, the head and the eight tentacle bases, each with the parts hung under it.
+	 */
+	@Override
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.mainbody.func_78785_a(scale);
+		this.jointH.func_78785_a(scale);
+		this.bodytenbaseUL.func_78785_a(scale);
+		this.bodytenbaseUR.func_78785_a(scale);
+		this.bodytenbaseML.func_78785_a(scale);
+		this.bodytenbaseMR.func_78785_a(scale);
+		this.bodytenbaseDL.func_78785_a(scale);
+		this.bodytenbaseDR.func_78785_a(scale);
+		this.bodytenbaseLA.func_78785_a(scale);
+		this.bodytenbaseRA.func_78785_a(scale);
+	}
 
     /**
      * Runs before each render. The ModelRenderer angles and offsets persist between calls, and one

@@ -108,6 +108,126 @@ public class ModelHeblu extends ModelSRP {
     public ModelRenderer jointRW1_1;
     public ModelRenderer jointRW2;
 
+    /**
+     * Builds the parts the fields name, which the file declares but never made: a long body, the
+     * neck (N1 to N4) with the head on N5 and its six mouth parts, hair strands (A to D on the
+     * left, E to H on the right) along the head and neck, a wing on each side, the tail, and four
+     * legs on each side. Every part hangs under mainbody, the one root renderC draws.
+     */
+    public ModelHeblu() {
+        this.field_78090_t = 64;
+        this.field_78089_u = 64;
+        this.mainbody = new ModelRenderer(this, 0, 0);
+        this.mainbody.func_78793_a(0.0F, 6.0F, 0.0F);
+        this.mainbody.func_78790_a(-8.0F, -6.0F, -14.0F, 16, 12, 28, 0.0F);
+        this.jointN1 = joint(this.mainbody, 0.0F, -2.0F, -14.0F, 4, -6.0F);
+        this.jointN2 = joint(this.jointN1, 0.0F, 0.0F, -6.0F, 4, -6.0F);
+        this.jointN3 = joint(this.jointN2, 0.0F, 0.0F, -6.0F, 4, -6.0F);
+        this.jointN4 = joint(this.jointN3, 0.0F, 0.0F, -6.0F, 4, -6.0F);
+        this.jointN5 = joint(this.jointN4, 0.0F, 0.0F, -6.0F, 8, -10.0F);
+        this.jointMU = joint(this.jointN5, 0.0F, -3.0F, -10.0F, 2, -4.0F);
+        this.jointMD = joint(this.jointN5, 0.0F, 3.0F, -10.0F, 2, -4.0F);
+        this.jointLM = joint(this.jointN5, -3.0F, 0.0F, -10.0F, 2, -4.0F);
+        this.jointRM = joint(this.jointN5, 3.0F, 0.0F, -10.0F, 2, -4.0F);
+        this.jointUM = joint(this.jointN5, 0.0F, -4.0F, -6.0F, 2, -4.0F);
+        this.jointDM = joint(this.jointN5, 0.0F, 4.0F, -6.0F, 2, -4.0F);
+        this.hjointA_1 = joint(this.jointN5, -3.0F, -4.0F, -8.0F, 1, 3.0F);
+        this.hjointA_3 = joint(this.hjointA_1, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointA_5 = joint(this.hjointA_3, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointA_6 = joint(this.hjointA_5, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointB_1 = joint(this.jointN5, -3.0F, -4.0F, -4.0F, 1, 3.0F);
+        this.hjointB_3 = joint(this.hjointB_1, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointB_5 = joint(this.hjointB_3, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointB_7 = joint(this.hjointB_5, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointB_8 = joint(this.hjointB_7, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointC_1 = joint(this.jointN4, -2.0F, -2.0F, -3.0F, 1, 3.0F);
+        this.hjointC_3 = joint(this.hjointC_1, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointC_5 = joint(this.hjointC_3, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointC_7 = joint(this.hjointC_5, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointC_8 = joint(this.hjointC_7, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointD_1 = joint(this.jointN3, -2.0F, -2.0F, -3.0F, 1, 3.0F);
+        this.hjointD_3 = joint(this.hjointD_1, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointD_5 = joint(this.hjointD_3, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointD_7 = joint(this.hjointD_5, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointD_9 = joint(this.hjointD_7, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointD_10 = joint(this.hjointD_9, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointD_11 = joint(this.hjointD_10, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointE_1 = joint(this.jointN5, 3.0F, -4.0F, -8.0F, 1, 3.0F);
+        this.hjointE_3 = joint(this.hjointE_1, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointE_5 = joint(this.hjointE_3, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointE_6 = joint(this.hjointE_5, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointF_1 = joint(this.jointN5, 3.0F, -4.0F, -4.0F, 1, 3.0F);
+        this.hjointF_3 = joint(this.hjointF_1, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointF_5 = joint(this.hjointF_3, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointF_7 = joint(this.hjointF_5, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointF_9 = joint(this.hjointF_7, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointF_10 = joint(this.hjointF_9, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointF_11 = joint(this.hjointF_10, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointG_1 = joint(this.jointN4, 2.0F, -2.0F, -3.0F, 1, 3.0F);
+        this.hjointG_3 = joint(this.hjointG_1, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointG_5 = joint(this.hjointG_3, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointG_7 = joint(this.hjointG_5, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointG_8 = joint(this.hjointG_7, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointH_1 = joint(this.jointN3, 2.0F, -2.0F, -3.0F, 1, 3.0F);
+        this.hjointH_3 = joint(this.hjointH_1, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointH_5 = joint(this.hjointH_3, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointH_7 = joint(this.hjointH_5, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.hjointH_8 = joint(this.hjointH_7, 0.0F, 0.0F, 3.0F, 1, 3.0F);
+        this.jointLW1 = joint(this.mainbody, -8.0F, -6.0F, -4.0F, 2, 2.0F);
+        this.jointLW1_1 = joint(this.jointLW1, 0.0F, 0.0F, 2.0F, 2, 12.0F);
+        this.jointLW1_1.field_78796_g = -1.5707964F;
+        this.jointLW2 = joint(this.jointLW1_1, 0.0F, 0.0F, 12.0F, 2, 12.0F);
+        this.jointRW1 = joint(this.mainbody, 8.0F, -6.0F, -4.0F, 2, 2.0F);
+        this.jointRW1_1 = joint(this.jointRW1, 0.0F, 0.0F, 2.0F, 2, 12.0F);
+        this.jointRW1_1.field_78796_g = 1.5707964F;
+        this.jointRW2 = joint(this.jointRW1_1, 0.0F, 0.0F, 12.0F, 2, 12.0F);
+        this.jointT1 = joint(this.mainbody, 0.0F, -2.0F, 14.0F, 4, 6.0F);
+        this.jointT_1 = joint(this.jointT1, 0.0F, 0.0F, 6.0F, 3, 6.0F);
+        this.jointT_3 = joint(this.jointT_1, 0.0F, 0.0F, 6.0F, 3, 6.0F);
+        this.jointT_5 = joint(this.jointT_3, 0.0F, 0.0F, 6.0F, 3, 6.0F);
+        this.jointT_7 = joint(this.jointT_5, 0.0F, 0.0F, 6.0F, 3, 6.0F);
+        this.jointT_9 = joint(this.jointT_7, 0.0F, 0.0F, 6.0F, 3, 6.0F);
+        this.jointT_11 = joint(this.jointT_9, 0.0F, 0.0F, 6.0F, 3, 6.0F);
+        this.jointFFLL = leg(this.mainbody, -8.0F, 4.0F, -10.0F);
+        this.jointFFLL_1 = leg(this.jointFFLL, 0.0F, 7.0F, 0.0F);
+        this.jointFLL = leg(this.mainbody, -8.0F, 4.0F, -4.0F);
+        this.jointFLL_1 = leg(this.jointFLL, 0.0F, 7.0F, 0.0F);
+        this.jointFL = leg(this.jointFLL_1, 0.0F, 7.0F, 0.0F);
+        this.jointBLL = leg(this.mainbody, -8.0F, 4.0F, 4.0F);
+        this.jointBLL_1 = leg(this.jointBLL, 0.0F, 7.0F, 0.0F);
+        this.jointBLL_2 = leg(this.jointBLL_1, 0.0F, 7.0F, 0.0F);
+        this.jointBBLL = leg(this.mainbody, -8.0F, 4.0F, 10.0F);
+        this.jointBBLL_1 = leg(this.jointBBLL, 0.0F, 7.0F, 0.0F);
+        this.jointBBLL_2 = leg(this.jointBBLL_1, 0.0F, 7.0F, 0.0F);
+        this.jointFFRL = leg(this.mainbody, 8.0F, 4.0F, -10.0F);
+        this.jointFFRL_1 = leg(this.jointFFRL, 0.0F, 7.0F, 0.0F);
+        this.jointFRL = leg(this.mainbody, 8.0F, 4.0F, -4.0F);
+        this.jointBRL = leg(this.mainbody, 8.0F, 4.0F, 4.0F);
+        this.jointBRL_1 = leg(this.jointBRL, 0.0F, 7.0F, 0.0F);
+        this.jointBRL_2 = leg(this.jointBRL_1, 0.0F, 7.0F, 0.0F);
+        this.jointBBRL = leg(this.mainbody, 8.0F, 4.0F, 10.0F);
+        this.jointBBRL_1 = leg(this.jointBBRL, 0.0F, 7.0F, 0.0F);
+        this.jointBBRL_2 = leg(this.jointBBRL_1, 0.0F, 7.0F, 0.0F);
+    }
+
+    /** A joint at x, y, z of its parent, carrying a segment size thick that runs len units along z (back when positive). */
+    private ModelRenderer joint(ModelRenderer parent, float x, float y, float z, int size, float len) {
+        ModelRenderer joint = new ModelRenderer(this, 0, 48);
+        joint.func_78793_a(x, y, z);
+        joint.func_78790_a(-size / 2.0F, -size / 2.0F, Math.min(0.0F, len), size, size, (int) Math.abs(len), 0.0F);
+        parent.func_78792_a(joint);
+        return joint;
+    }
+
+    /** A leg joint at x, y, z of its parent, carrying a segment that runs 7 units down. */
+    private ModelRenderer leg(ModelRenderer parent, float x, float y, float z) {
+        ModelRenderer leg = new ModelRenderer(this, 0, 32);
+        leg.func_78793_a(x, y, z);
+        leg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 7, 3, 0.0F);
+        parent.func_78792_a(leg);
+        return leg;
+    }
+
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // This model is only valid for EntityHeblu. Any other entity makes this cast throw
