@@ -177,6 +177,10 @@ public abstract class EntityLivingBase extends Entity {
         return false;
     }
 
+    /** Applies the attacker's enchantments after a hit; the stand-in has none. */
+    protected void func_174815_a(EntityLivingBase entityLivingBaseIn, Entity entityIn) {
+    }
+
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();

@@ -4,7 +4,14 @@ import com.melmerix.scapeandrunparasites.init.SRPBiomes;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.entity.EntityRemain;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityMes;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfHuman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPlayer;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityNogla;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityShyco;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.preeminent.EntityLencia;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityProjectileLenciaBall;
 import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
@@ -63,6 +70,13 @@ public class SRPMain {
     private static void registerEntities() {
         registerEntity("remain", EntityRemain.class);
         registerEntity("gore", EntityGore.class);
+        registerEntity("mes", EntityMes.class);
+        registerEntity("lencia", EntityLencia.class);
+        registerEntity("shyco", EntityShyco.class);
+        registerEntity("nogla", EntityNogla.class);
+        registerEntity("infhuman", EntityInfHuman.class);
+        registerEntity("infplayer", EntityInfPlayer.class);
+        registerEntity("projectilelenciaball", EntityProjectileLenciaBall.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {

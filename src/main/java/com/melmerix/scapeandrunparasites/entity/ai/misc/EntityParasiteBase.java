@@ -1,6 +1,7 @@
 package com.melmerix.scapeandrunparasites.entity.ai.misc;
 
 import com.google.common.base.Predicate;
+import com.melmerix.scapeandrunparasites.client.particle.SRPEnumParticle;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAINearestAttackableTargetStatus;
 import com.melmerix.scapeandrunparasites.util.config.SRPConfig;
 
@@ -9,6 +10,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIBase;
@@ -185,6 +188,36 @@ public abstract class EntityParasiteBase extends EntityMob {
 	/** Client effects for the remains, played on the death event. */
 	@SideOnly(Side.CLIENT)
 	public void spawnEffectsGore() {
+	}
+
+	/**
+	 * Puffs amount particles of the kind at random spots in its box, handing paramA and paramB on
+	 * to each particle.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void spawnParticles(SRPEnumParticle particle, int amount, int paramA, int paramB) {
+		for (int i = 0; i < amount; ++i) {
+			this.field_70170_p.func_175688_a(particle.getType(), this.field_70165_t + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N,
+					this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O,
+					this.field_70161_v + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N, 0.0D, 0.0D, 0.0D, paramA, paramB);
+		}
+	}
+
+	/**
+	 * Spawns a new parasite of the parent's kind at a random spot within range blocks of it (0: on
+	 * its spot), with the given skin, or its own when skin is negative.
+	 */
+	public void spawnM(EntityParasiteBase parent, int range, int skin) {
+		Entity entity = EntityList.func_188429_b(EntityList.func_191301_a(parent), parent.field_70170_p);
+		if (entity instanceof EntityParasiteBase) {
+			EntityParasiteBase mob = (EntityParasiteBase) entity;
+			double x = parent.field_70165_t + (range > 0 ? this.field_70146_Z.nextInt(2 * range + 1) - range : 0);
+			double z = parent.field_70161_v + (range > 0 ? this.field_70146_Z.nextInt(2 * range + 1) - range : 0);
+			mob.func_70012_b(x, parent.field_70163_u, z, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
+			mob.func_180482_a(parent.field_70170_p.func_175649_E(new BlockPos(mob)), null);
+			if (skin >= 0) mob.setSkin(skin);
+			parent.field_70170_p.func_72838_d(mob);
+		}
 	}
 
 	@Override
