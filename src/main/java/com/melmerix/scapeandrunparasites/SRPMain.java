@@ -6,6 +6,8 @@ import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
 import com.melmerix.scapeandrunparasites.network.SRPPacketFog;
+import com.melmerix.scapeandrunparasites.item.ItemEPClock;
+import com.melmerix.scapeandrunparasites.network.SRPCommandEvolution;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
 import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.util.handlers.SRPRegistryHandlers;
@@ -21,6 +23,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The mod's entry point: creates and registers its sounds, blocks, items, mobs, packets and
@@ -50,6 +53,7 @@ public class SRPMain {
         NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
         NETWORK.registerMessage(SRPPacketBiomeChange.Handler.class, SRPPacketBiomeChange.class, 0, Side.CLIENT);
         NETWORK.registerMessage(SRPPacketFog.Handler.class, SRPPacketFog.class, 1, Side.CLIENT);
+        ForgeRegistries.ITEMS.register(new ItemEPClock("epclock", 1, (byte) 0));
         registerEntities();
         proxy.initRenders();
     }
@@ -70,5 +74,6 @@ public class SRPMain {
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new SRPCommandEvolution());
     }
 }
