@@ -9,6 +9,8 @@ import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
 import com.melmerix.scapeandrunparasites.network.SRPPacketFog;
+import com.melmerix.scapeandrunparasites.item.ItemEPClock;
+import com.melmerix.scapeandrunparasites.network.SRPCommandEvolution;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
 import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.util.handlers.SRPRegistryHandlers;
@@ -24,6 +26,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The mod's entry point: creates and registers its sounds, blocks, items, mobs, packets and
@@ -54,6 +57,7 @@ public class SRPMain {
         NETWORK.registerMessage(SRPPacketBiomeChange.Handler.class, SRPPacketBiomeChange.class, 0, Side.CLIENT);
         NETWORK.registerMessage(SRPPacketFog.Handler.class, SRPPacketFog.class, 1, Side.CLIENT);
         SRPPotions.init();
+        ForgeRegistries.ITEMS.register(new ItemEPClock("epclock", 1, (byte) 0));
         registerEntities();
         proxy.initRenders();
     }
@@ -76,5 +80,6 @@ public class SRPMain {
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new SRPCommandEvolution());
     }
 }
