@@ -1,0 +1,8 @@
+package com.melmerix.scapeandrunparasites.client.model;
+
+/**
+ * Base of the models of parasites that wear armour (ModelMes, ModelInfPlayer). They draw and pose
+ * themselves and use the swings, bob and underground of ModelSRP.
+ */
+public abstract class SRPModelArmorBase extends ModelSRP {
+}
