@@ -5,6 +5,14 @@ import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.entity.EntityRemain;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerCow;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfDragonE;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPig;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfSheep;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfWolf;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
 import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
@@ -67,6 +75,14 @@ public class SRPMain {
     private static void registerEntities() {
         registerEntity("remain", EntityRemain.class);
         registerEntity("gore", EntityGore.class);
+        registerEntity("fercow", EntityFerCow.class);
+        registerEntity("ferenderman", EntityFerEnderman.class);
+        registerEntity("infdragone", EntityInfDragonE.class);
+        registerEntity("infenderman", EntityInfEnderman.class);
+        registerEntity("infpig", EntityInfPig.class);
+        registerEntity("infsheep", EntityInfSheep.class);
+        registerEntity("infwolf", EntityInfWolf.class);
+        registerEntity("infendermanhead", EntityInfEndermanHead.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
