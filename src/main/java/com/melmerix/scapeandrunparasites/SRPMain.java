@@ -12,6 +12,14 @@ import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityShyco;
 import com.melmerix.scapeandrunparasites.entity.monster.pure.preeminent.EntityLencia;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityProjectileLenciaBall;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerCow;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfDragonE;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPig;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfSheep;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfWolf;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
 import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
@@ -81,6 +89,14 @@ public class SRPMain {
         registerEntity("infhuman", EntityInfHuman.class);
         registerEntity("infplayer", EntityInfPlayer.class);
         registerEntity("projectilelenciaball", EntityProjectileLenciaBall.class);
+        registerEntity("fercow", EntityFerCow.class);
+        registerEntity("ferenderman", EntityFerEnderman.class);
+        registerEntity("infdragone", EntityInfDragonE.class);
+        registerEntity("infenderman", EntityInfEnderman.class);
+        registerEntity("infpig", EntityInfPig.class);
+        registerEntity("infsheep", EntityInfSheep.class);
+        registerEntity("infwolf", EntityInfWolf.class);
+        registerEntity("infendermanhead", EntityInfEndermanHead.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
