@@ -5,6 +5,14 @@ import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.entity.EntityRemain;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityBano;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityWymo;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityAnged;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityEsor;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityFlog;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityGanro;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityOrch;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityDropPod;
 import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
@@ -63,6 +71,14 @@ public class SRPMain {
     private static void registerEntities() {
         registerEntity("remain", EntityRemain.class);
         registerEntity("gore", EntityGore.class);
+        registerEntity("bano", EntityBano.class);
+        registerEntity("wymo", EntityWymo.class);
+        registerEntity("anged", EntityAnged.class);
+        registerEntity("esor", EntityEsor.class);
+        registerEntity("flog", EntityFlog.class);
+        registerEntity("ganro", EntityGanro.class);
+        registerEntity("orch", EntityOrch.class);
+        registerEntity("droppod", EntityDropPod.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {

@@ -1,0 +1,93 @@
+package com.melmerix.scapeandrunparasites.entity.monster.pure;
+
+import com.melmerix.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityPCosmical;
+import com.melmerix.scapeandrunparasites.init.SRPSounds;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/**
+ * Pure parasite on two legs with two long arms. It walks and strikes with both arms (state 1 while
+ * it fights); the small tentacles on its arms tear off as it weakens.
+ */
+public class EntityEsor extends EntityPCosmical {
+	private int attackTimer;
+
+	public EntityEsor(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(1.2F, 3.0F);
+		this.field_70728_aV = SRPAttributes.XP_PURE;
+	}
+
+	@Override
+	protected void func_184651_r() {
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMeleeStatus(this, 1.0D, false, 0.0D));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SRPAttributes.ESOR_HEALTH);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(SRPAttributes.ESOR_ARMOR);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(SRPAttributes.ESOR_KD_RESISTANCE);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.ESOR_ATTACK_DAMAGE);
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		// Its arm tentacles tear off as it weakens: the left below two thirds of its health, the
+		// right below a third. Health is what both sides see, so both agree on what is left.
+		if (this.func_110143_aJ() < this.func_110138_aP() * 2.0F / 3.0F) this.left = 0.0F;
+		if (this.func_110143_aJ() < this.func_110138_aP() / 3.0F) this.right = 0.0F;
+		if (this.attackTimer > 0) --this.attackTimer;
+	}
+
+	/** Ticks left of its strike, 10 after each hit. */
+	public int getAttackTimer() {
+		return this.attackTimer;
+	}
+
+	@Override
+	public boolean func_70652_k(Entity entityIn) {
+		this.attackTimer = 10;
+		this.field_70170_p.func_72960_a(this, (byte) 4);
+		return super.func_70652_k(entityIn);
+	}
+
+	@Override
+	public void func_70103_a(byte id) {
+		if (id == 4) {
+			this.attackTimer = 10;
+		} else {
+			super.func_70103_a(id);
+		}
+	}
+
+	@Override
+	protected SoundEvent func_184639_G() {
+		return SRPSounds.ESOR_GROWL;
+	}
+
+	@Override
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+		return SRPSounds.ESOR_HURT;
+	}
+
+	@Override
+	protected SoundEvent func_184615_bR() {
+		return SRPSounds.ESOR_DEATH;
+	}
+}

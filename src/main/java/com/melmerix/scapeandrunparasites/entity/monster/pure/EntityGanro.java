@@ -1,0 +1,89 @@
+package com.melmerix.scapeandrunparasites.entity.monster.pure;
+
+import com.melmerix.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.init.SRPSounds;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/**
+ * Pure parasite on two legs with two arms, two tentacles and jaws. It walks and strikes with its
+ * arms (state 1 while it fights).
+ */
+public class EntityGanro extends EntityParasiteBase {
+	private int attackTimer;
+
+	public EntityGanro(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(1.2F, 2.5F);
+		this.field_70728_aV = SRPAttributes.XP_PURE;
+	}
+
+	@Override
+	protected void func_184651_r() {
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMeleeStatus(this, 1.0D, false, 0.0D));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SRPAttributes.GANRO_HEALTH);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(SRPAttributes.GANRO_ARMOR);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(SRPAttributes.GANRO_KD_RESISTANCE);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.GANRO_ATTACK_DAMAGE);
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (this.attackTimer > 0) --this.attackTimer;
+	}
+
+	/** Ticks left of its strike, 10 after each hit. */
+	public int getAttackTimer() {
+		return this.attackTimer;
+	}
+
+	@Override
+	public boolean func_70652_k(Entity entityIn) {
+		this.attackTimer = 10;
+		this.field_70170_p.func_72960_a(this, (byte) 4);
+		return super.func_70652_k(entityIn);
+	}
+
+	@Override
+	public void func_70103_a(byte id) {
+		if (id == 4) {
+			this.attackTimer = 10;
+		} else {
+			super.func_70103_a(id);
+		}
+	}
+
+	@Override
+	protected SoundEvent func_184639_G() {
+		return SRPSounds.GANRO_GROWL;
+	}
+
+	@Override
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+		return SRPSounds.GANRO_HURT;
+	}
+
+	@Override
+	protected SoundEvent func_184615_bR() {
+		return SRPSounds.GANRO_DEATH;
+	}
+}
