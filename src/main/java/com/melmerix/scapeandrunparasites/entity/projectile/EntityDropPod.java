@@ -14,7 +14,7 @@ public class EntityDropPod extends EntityParasiteBase {
 
 	public EntityDropPod(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.0F, 1.0F);
+		this.func_70105_a(2.0F, 5.5F);
 		this.field_70714_bg.func_85156_a(this.aiWander);
 		this.field_70714_bg.func_85156_a(this.folow);
 		this.field_70715_bh.func_85156_a(this.aiNearestAttackablePlayer);

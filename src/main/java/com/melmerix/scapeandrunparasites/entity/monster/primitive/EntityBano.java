@@ -18,7 +18,7 @@ public class EntityBano extends EntityParasiteBase {
 
 	public EntityBano(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.4F, 1.0F);
+		this.func_70105_a(1.9F, 3.0F);
 		this.field_70728_aV = SRPAttributes.XP_PRIMITIVE;
 	}
 

@@ -31,7 +31,7 @@ public class EntityWymo extends EntityParasiteBase {
 
 	public EntityWymo(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.0F, 3.0F);
+		this.func_70105_a(2.0F, 3.2F);
 		// It never leaves its burrow.
 		this.field_70714_bg.func_85156_a(this.aiWander);
 		this.field_70714_bg.func_85156_a(this.folow);

@@ -21,7 +21,7 @@ public class EntityAnged extends EntityPCosmical {
 
 	public EntityAnged(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.5F, 2.5F);
+		this.func_70105_a(3.5F, 4.7F);
 		this.field_70728_aV = SRPAttributes.XP_PURE;
 	}
 

@@ -23,7 +23,7 @@ public class EntityEsor extends EntityPCosmical {
 
 	public EntityEsor(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.2F, 3.0F);
+		this.func_70105_a(3.0F, 4.9F);
 		this.field_70728_aV = SRPAttributes.XP_PURE;
 	}
 

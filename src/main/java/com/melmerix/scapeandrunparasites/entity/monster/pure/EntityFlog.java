@@ -20,7 +20,7 @@ public class EntityFlog extends EntityParasiteBase {
 
 	public EntityFlog(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.8F, 1.0F);
+		this.func_70105_a(1.1F, 2.2F);
 		this.field_70728_aV = SRPAttributes.XP_PURE;
 	}
 

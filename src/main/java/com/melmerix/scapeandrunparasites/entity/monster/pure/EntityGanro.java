@@ -23,7 +23,7 @@ public class EntityGanro extends EntityParasiteBase {
 
 	public EntityGanro(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.2F, 2.5F);
+		this.func_70105_a(2.5F, 5.7F);
 		this.field_70728_aV = SRPAttributes.XP_PURE;
 	}
 

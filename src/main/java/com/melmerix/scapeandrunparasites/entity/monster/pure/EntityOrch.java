@@ -20,7 +20,7 @@ public class EntityOrch extends EntityParasiteBase {
 
 	public EntityOrch(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.8F, 1.5F);
+		this.func_70105_a(4.7F, 5.3F);
 		this.field_70728_aV = SRPAttributes.XP_PURE;
 	}
 
