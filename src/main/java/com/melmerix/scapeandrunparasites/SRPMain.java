@@ -20,6 +20,14 @@ import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPig;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfSheep;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfWolf;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityBano;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityWymo;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityAnged;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityEsor;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityFlog;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityGanro;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityOrch;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityDropPod;
 import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
@@ -97,6 +105,14 @@ public class SRPMain {
         registerEntity("infsheep", EntityInfSheep.class);
         registerEntity("infwolf", EntityInfWolf.class);
         registerEntity("infendermanhead", EntityInfEndermanHead.class);
+        registerEntity("bano", EntityBano.class);
+        registerEntity("wymo", EntityWymo.class);
+        registerEntity("anged", EntityAnged.class);
+        registerEntity("esor", EntityEsor.class);
+        registerEntity("flog", EntityFlog.class);
+        registerEntity("ganro", EntityGanro.class);
+        registerEntity("orch", EntityOrch.class);
+        registerEntity("droppod", EntityDropPod.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
