@@ -4,8 +4,6 @@ package com.melmerix.scapeandrunparasites.util.config;
  * Settings read by the mod, as static fields with plain defaults.
  */
 public class SRPConfig {
-
-	public static boolean mobattacking = true;
 	public static float globalHealthMultiplier = 1.0F;
 	public static float globalArmorMultiplier = 1.0F;
 	public static float globalDamageMultiplier = 1.0F;
