@@ -1,8 +1,14 @@
 package com.melmerix.scapeandrunparasites;
 
+import com.melmerix.scapeandrunparasites.init.SRPBiomes;
+import com.melmerix.scapeandrunparasites.init.SRPBlocks;
+import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
+import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
+import com.melmerix.scapeandrunparasites.network.SRPPacketFog;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
 import com.melmerix.scapeandrunparasites.util.SRPAttributes;
+import com.melmerix.scapeandrunparasites.util.handlers.SRPRegistryHandlers;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -11,7 +17,10 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The mod's entry point: creates and registers its sounds, blocks, items, mobs, packets and
@@ -28,10 +37,19 @@ public class SRPMain {
     @SidedProxy(clientSide = "com.melmerix.scapeandrunparasites.proxy.ClientProxy", serverSide = "com.melmerix.scapeandrunparasites.proxy.CommonProxy")
     public static CommonProxy proxy;
 
+    /** The mod's one network channel, for the packets the server sends to the clients. */
+    public static SimpleNetworkWrapper NETWORK;
+
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         SRPAttributes.init();
         SRPSounds.init();
+        SRPBlocks.init();
+        SRPFluids.init();
+        SRPBiomes.init();
+        NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
+        NETWORK.registerMessage(SRPPacketBiomeChange.Handler.class, SRPPacketBiomeChange.class, 0, Side.CLIENT);
+        NETWORK.registerMessage(SRPPacketFog.Handler.class, SRPPacketFog.class, 1, Side.CLIENT);
         registerEntities();
         proxy.initRenders();
     }
@@ -47,6 +65,7 @@ public class SRPMain {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
+        SRPRegistryHandlers.initEvents();
     }
 
     @Mod.EventHandler
