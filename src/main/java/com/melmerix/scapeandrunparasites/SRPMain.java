@@ -1,5 +1,14 @@
 package com.melmerix.scapeandrunparasites;
 
+import com.melmerix.scapeandrunparasites.entity.EntityDamage;
+import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityOronco;
+import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityTerla;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityTonro;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityUnvo;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrol;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSII;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSIII;
+import com.melmerix.scapeandrunparasites.entity.monster.inborn.EntityJin;
 import com.melmerix.scapeandrunparasites.init.SRPBiomes;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
@@ -57,6 +66,15 @@ public class SRPMain {
     private static int entityId;
 
     private static void registerEntities() {
+        registerEntity("tonro", EntityTonro.class);
+        registerEntity("unvo", EntityUnvo.class);
+        registerEntity("venkrol", EntityVenkrol.class);
+        registerEntity("venkrolsii", EntityVenkrolSII.class);
+        registerEntity("venkrolsiii", EntityVenkrolSIII.class);
+        registerEntity("jin", EntityJin.class);
+        registerEntity("oronco", EntityOronco.class);
+        registerEntity("terla", EntityTerla.class);
+        registerEntity("damage", EntityDamage.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {

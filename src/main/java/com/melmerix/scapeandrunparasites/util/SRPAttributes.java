@@ -259,18 +259,34 @@ public class SRPAttributes {
 	 * Null until init() fills it. After init() it may contain trailing null slots.
 	 */
 	public static String[] VENKROL_MOBTABLEG;
+	public static int VENKROL_BLOCKRANGE = 0;
+	public static int VENKROL_COOLDOWN = 0;
+	public static int VENKROL_MINGROWTIME = 0;
+	public static int VENKROL_MAXGROWTIME = 0;
+	public static int VENKROL_LIMIT = 0;
+	public static int VENKROLTAM = 0;
 
 	public static double VENKROLSII_HEALTH = 60;
 	public static double VENKROLSII_ARMOR = 8D;
 	public static double VENKROLSII_ATTACK_DAMAGE = 6D;
 	public static String[] VENKROLSII_MOBTABLEG;
 	public static String[] VENKROLSII_MOBTABLEA;
+	public static int VENKROLSII_BLOCKRANGE = 0;
+	public static int VENKROLSII_COOLDOWN = 0;
+	public static int VENKROLSII_MINGROWTIME = 0;
+	public static int VENKROLSII_MAXGROWTIME = 0;
+	public static int VENKROLSII_LIMIT = 0;
+	public static int VENKROLSIITAM = 0;
 
 	public static double VENKROLSIII_HEALTH = 110;
 	public static double VENKROLSIII_ARMOR = 16D;
 	public static double VENKROLSIII_ATTACK_DAMAGE = 13D;
 	public static String[] VENKROLSIII_MOBTABLEG;
 	public static String[] VENKROLSIII_MOBTABLEA;
+	public static int VENKROLSIII_BLOCKRANGE = 0;
+	public static int VENKROLSIII_COOLDOWN = 0;
+	public static int VENKROLSIII_LIMIT = 0;
+	public static int VENKROLSIIITAM = 0;
 
 	public static double VENKROLSIV_HEALTH = 220;
 	public static double VENKROLSIV_ARMOR = 25D;
@@ -1415,6 +1431,12 @@ public class SRPAttributes {
 				* (SRPConfig.globalArmorMultiplier * SRPConfigMobs.venkrolArmorMultiplier);
 		VENKROL_ATTACK_DAMAGE = VENKROL_ATTACK_DAMAGE
 				* (SRPConfig.globalDamageMultiplier * SRPConfigMobs.venkrolDamageMultiplier);
+		VENKROL_BLOCKRANGE = SRPConfig.venkrolRange - 1;
+		VENKROL_COOLDOWN = (20 * SRPConfig.venkrolCooldown);
+		VENKROL_MINGROWTIME = SRPConfig.venkrolMinGrowTime;
+		VENKROL_MAXGROWTIME = SRPConfig.venkrolMaxGrowTime;
+		VENKROL_LIMIT = SRPConfig.venkrollimit;
+		VENKROLTAM = SRPConfig.venkrolTotalActiveMobs;
 		// The table is as long as the whole config list, but only entries tagged "ground" are
 		// written. They are packed from index 0, so slots after the last match stay null. Readers
 		// must treat the first null as the end of the table.
@@ -1441,6 +1463,12 @@ public class SRPAttributes {
 				* (SRPConfig.globalArmorMultiplier * SRPConfigMobs.venkrolsiiArmorMultiplier);
 		VENKROLSII_ATTACK_DAMAGE = VENKROLSII_ATTACK_DAMAGE
 				* (6.0D * (SRPConfig.globalDamageMultiplier * SRPConfigMobs.venkrolsiiDamageMultiplier));
+		VENKROLSII_BLOCKRANGE = SRPConfig.venkrolsiiRange - 1;
+		VENKROLSII_COOLDOWN = (20 * SRPConfig.venkrolsiiCooldown);
+		VENKROLSII_MINGROWTIME = SRPConfig.venkrolsiiMinGrowTime;
+		VENKROLSII_MAXGROWTIME = SRPConfig.venkrolsiiMaxGrowTime;
+		VENKROLSII_LIMIT = SRPConfig.venkrolsiilimit;
+		VENKROLSIITAM = SRPConfig.venkrolsiiTotalActiveMobs;
 		VENKROLSII_MOBTABLEG = new String[SRPConfigMobs.venkrolsiimoblist.length];
 		VENKROLSII_MOBTABLEA = new String[SRPConfigMobs.venkrolsiimoblist.length];
 		// Each list feeds two tables, "ground" into G through h and "air" into A through b. Each
@@ -1467,6 +1495,10 @@ public class SRPAttributes {
 				* (SRPConfig.globalArmorMultiplier * SRPConfigMobs.venkrolsiiiArmorMultiplier);
 		VENKROLSIII_ATTACK_DAMAGE = VENKROLSIII_ATTACK_DAMAGE
 				* (SRPConfig.globalDamageMultiplier * SRPConfigMobs.venkrolsiiiDamageMultiplier);
+		VENKROLSIII_BLOCKRANGE = SRPConfig.venkrolsiiiRange - 1;
+		VENKROLSIII_COOLDOWN = (20 * SRPConfig.venkrolsiiiCooldown);
+		VENKROLSIII_LIMIT = SRPConfig.venkrolsiiilimit;
+		VENKROLSIIITAM = SRPConfig.venkrolsiiiTotalActiveMobs;
 		VENKROLSIII_MOBTABLEG = new String[SRPConfigMobs.venkrolsiiimoblist.length];
 		VENKROLSIII_MOBTABLEA = new String[SRPConfigMobs.venkrolsiiimoblist.length];
 		for (int i = 0; i < SRPConfigMobs.venkrolsiiimoblist.length; i++) {

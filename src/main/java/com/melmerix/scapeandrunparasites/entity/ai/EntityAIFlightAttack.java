@@ -3,11 +3,14 @@ package com.melmerix.scapeandrunparasites.entity.ai;
 import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
- * For a flyer: heads through the air for the target's eyes while the target is within range
- * (and, if needsSight, seen), and hits it when their boxes touch, once every 20 ticks.
+ * For a flyer: speeds up through the air toward the target's eyes, 0.04 a tick times its speed
+ * attribute over 0.4, while the target is within range (and, if needsSight, seen), faces it, and
+ * hits it when their boxes touch, once every 20 ticks.
  */
 public class EntityAIFlightAttack extends EntityAIBase {
 	private final EntityParasiteBase parent;
@@ -32,7 +35,17 @@ public class EntityAIFlightAttack extends EntityAIBase {
 	@Override
 	public void func_75246_d() {
 		EntityLivingBase target = this.parent.func_70638_az();
-		this.parent.func_70605_aq().func_75642_a(target.field_70165_t, target.field_70163_u + target.func_70047_e(), target.field_70161_v, 1.0D);
+		double dx = target.field_70165_t - this.parent.field_70165_t;
+		double dy = target.field_70163_u + target.func_70047_e() - this.parent.field_70163_u;
+		double dz = target.field_70161_v - this.parent.field_70161_v;
+		double d = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+		if (d > 1.0D) {
+			double push = 0.1D * this.parent.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() / d;
+			this.parent.field_70159_w += dx * push;
+			this.parent.field_70181_x += dy * push;
+			this.parent.field_70179_y += dz * push;
+		}
+		this.parent.field_70177_z = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
 		this.parent.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
 		if (this.attackTick > 0) --this.attackTick;
 		if (this.attackTick == 0 && this.parent.func_174813_aQ().func_72314_b(0.5D, 0.5D, 0.5D).func_72326_a(target.func_174813_aQ())) {

@@ -14,8 +14,9 @@ import net.minecraft.init.MobEffects;
 
 /**
  * Picks the nearest target of the class, like the plain task, but only while the parasite works
- * and is not busy (state below 3), never another parasite, and a sneaking or invisible target is
- * only seen within the follow range times sneakPen or inviPen.
+ * and is not busy (state below 3), never another parasite, within the follow range up and down as
+ * well as around, and a sneaking or invisible target is only seen within that range times sneakPen
+ * or inviPen.
  */
 public class EntityAINearestAttackableTargetStatus<T extends EntityLivingBase> extends EntityAINearestAttackableTarget<T> {
 	private final EntityParasiteBase parent;
@@ -37,7 +38,7 @@ public class EntityAINearestAttackableTargetStatus<T extends EntityLivingBase> e
 		if (!this.parent.getWorkTask() || this.parent.getState() >= 3) return false;
 		if (this.chance > 0 && this.parent.func_70681_au().nextInt(this.chance) != 0) return false;
 		double range = this.func_111175_f();
-		List<T> list = this.parent.field_70170_p.func_72872_a(this.field_75307_b, this.parent.func_174813_aQ().func_72314_b(range, 4.0D, range));
+		List<T> list = this.parent.field_70170_p.func_72872_a(this.field_75307_b, this.parent.func_174813_aQ().func_72314_b(range, range, range));
 		list.removeIf(e -> e instanceof EntityParasiteBase || !this.func_75296_a(e, false) || (this.field_82643_g != null && !this.field_82643_g.apply(e))
 				|| this.parent.func_70068_e(e) > this.seenRange(e, range) * this.seenRange(e, range));
 		if (list.isEmpty()) return false;

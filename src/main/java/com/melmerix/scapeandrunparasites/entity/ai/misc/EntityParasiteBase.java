@@ -72,7 +72,8 @@ public abstract class EntityParasiteBase extends EntityMob {
 	protected int oneMindDeathValue;
 	protected int valueEvDeath;
 
-	private boolean workTask = true;
+	/** Set while it keeps away from fights; a task may set it while the mob is still being built. */
+	private boolean avoiding;
 	private EntityParasiteBase following;
 	private int hitStatus;
 	private final Map<String, Integer> learned = new HashMap<>();
@@ -148,12 +149,12 @@ public abstract class EntityParasiteBase extends EntityMob {
 	}
 
 	public boolean getWorkTask() {
-		return this.workTask;
+		return !this.avoiding;
 	}
 
 	/** On: it works (targets and fights). Off: it keeps away from fights. */
 	public void setWorkTask(boolean work) {
-		this.workTask = work;
+		this.avoiding = !work;
 	}
 
 	@Nullable

@@ -1,8 +1,9 @@
 package com.melmerix.scapeandrunparasites.entity.monster.inborn;
 
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.entity.ai.EntityAIAvoidOrAttack;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
-import com.melmerix.scapeandrunparasites.util.SRPConfig;
+import com.melmerix.scapeandrunparasites.util.config.SRPConfig;
 import com.google.common.base.Predicate;
 
 import javax.annotation.Nullable;
@@ -48,6 +49,7 @@ public class EntityJin extends EntityParasiteBase {
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
+        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidOrAttack(this, 0.5F));
         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         // Only other Jin are chosen as targets, since the inherited player and mob targeting was
         // dropped in the constructor.

@@ -1,15 +1,16 @@
-package com.melmerix.scapeandrunparasites.entity.monster.inborn;
+package com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus;
 
 import com.melmerix.scapeandrunparasites.blocks.BlockInfested;
-import com.melmerix.scapeandrunparasites.entity.SRPAttributes;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIBlockInfest;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIVenkrolGrow;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIVenkrolSummon;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityCanSummon;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityPStationary;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
-import com.melmerix.scapeandrunparasites.util.SRPConfig;
+import com.melmerix.scapeandrunparasites.util.config.SRPConfig;
 import com.melmerix.scapeandrunparasites.world.DataTest;
 
 import java.util.List;
@@ -35,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Rooted summoner. It tracks its summons in fixed slots and, when it dies, can turn the infested
  * block under it into an active one.
  */
-public class EntityVenkrol extends EntityParasiteBase implements EntityCanSummon {
+public class EntityVenkrol extends EntityPStationary implements EntityCanSummon {
 
     private int totalP = SRPAttributes.VENKROLTAM;
     private int blockRange = SRPAttributes.VENKROL_BLOCKRANGE;

@@ -1,15 +1,16 @@
-package com.melmerix.scapeandrunparasites.entity.monster.inborn;
+package com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus;
 
 import com.melmerix.scapeandrunparasites.blocks.BlockInfested;
-import com.melmerix.scapeandrunparasites.entity.SRPAttributes;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIBlockInfest;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIVenkrolGrow;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIVenkrolSummon;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityCanSummon;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityPStationary;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
-import com.melmerix.scapeandrunparasites.util.SRPConfig;
+import com.melmerix.scapeandrunparasites.util.config.SRPConfig;
 import com.melmerix.scapeandrunparasites.world.DataTest;
 
 import java.util.List;
@@ -30,7 +31,7 @@ import net.minecraft.world.World;
  * Stationary summoner. It tracks summoned mobs in fixed slots, grows a body value while state is
  * 0, and converts the infested block under it when it dies.
  */
-public class EntityVenkrolSII extends EntityParasiteBase implements EntityCanSummon {
+public class EntityVenkrolSII extends EntityPStationary implements EntityCanSummon {
 	private int totalP = SRPAttributes.VENKROLSIITAM;
 	private int blockRange = SRPAttributes.VENKROLSII_BLOCKRANGE;
 	private int actualP = 0;

@@ -1,17 +1,18 @@
-package com.melmerix.scapeandrunparasites.entity.monster.inborn;
+package com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus;
 
 import com.melmerix.scapeandrunparasites.blocks.BlockInfested;
-import com.melmerix.scapeandrunparasites.entity.SRPAttributes;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIBlockInfest;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIVenkrolSummon;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityCanSummon;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityPStationary;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityOronco;
 import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityTerla;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
-import com.melmerix.scapeandrunparasites.util.SRPConfig;
+import com.melmerix.scapeandrunparasites.util.config.SRPConfig;
 import com.melmerix.scapeandrunparasites.world.DataTest;
 
 import java.util.List;
@@ -32,7 +33,7 @@ import net.minecraft.world.World;
  * Larger stationary summoner. Besides slot tracking, body growth and block conversion, it can
  * release an ancient parasite when it dies.
  */
-public class EntityVenkrolSIII extends EntityParasiteBase implements EntityCanSummon {
+public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSummon {
 	private int totalP = SRPAttributes.VENKROLSIIITAM;
 	private int blockRange = SRPAttributes.VENKROLSIII_BLOCKRANGE;
 	private int actualP = 0;

@@ -1,8 +1,8 @@
-package com.melmerix.scapeandrunparasites.entity.monster.inborn;
+package com.melmerix.scapeandrunparasites.entity.monster.deterrent;
 
 import com.melmerix.scapeandrunparasites.entity.EntityDamage;
-import com.melmerix.scapeandrunparasites.entity.SRPAttributes;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityPStationary;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Stationary parasite that rises out of the ground, then strikes in a line toward its target by
  * spawning damage entities along the ground. A cloud of particles is shown while it emerges.
  */
-public class EntityTonro extends EntityParasiteBase {
+public class EntityTonro extends EntityPStationary {
 
     private float body = 0.0F;
     private double buried;

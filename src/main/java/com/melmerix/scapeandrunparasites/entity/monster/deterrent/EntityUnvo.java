@@ -1,8 +1,8 @@
-package com.melmerix.scapeandrunparasites.entity.monster.inborn;
+package com.melmerix.scapeandrunparasites.entity.monster.deterrent;
 
-import com.melmerix.scapeandrunparasites.entity.SRPAttributes;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIAttackProjectile;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityPStationary;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Stationary ranged parasite. It starts in state 3 while emerging and switches to 0 once the
  * emergence countdown is over.
  */
-public class EntityUnvo extends EntityParasiteBase {
+public class EntityUnvo extends EntityPStationary {
 
     private double buried;
 
