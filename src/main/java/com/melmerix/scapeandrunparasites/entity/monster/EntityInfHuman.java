@@ -1,7 +1,7 @@
 package com.melmerix.scapeandrunparasites.entity.monster;
 
 import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasite;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -14,7 +14,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 
-public class EntityInfHuman extends EntityParasite {
+public class EntityInfHuman extends EntityParasiteBase {
 
 	public EntityInfHuman(World worldIn) {
 		super(worldIn);

@@ -1,7 +1,7 @@
 package com.melmerix.scapeandrunparasites.entity.monster;
 
 import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasite;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -17,7 +17,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 
-public class EntityNogla extends EntityParasite {
+public class EntityNogla extends EntityParasiteBase {
 
 	public EntityNogla(World worldIn) {
 		super(worldIn);

@@ -1,7 +1,7 @@
 package com.melmerix.scapeandrunparasites.entity.monster;
 
 import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasite;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class EntityShyco extends EntityParasite {
+public class EntityShyco extends EntityParasiteBase {
 	private int attackTimer;
 
 	public EntityShyco(World worldIn) {

@@ -1,6 +1,6 @@
 package com.melmerix.scapeandrunparasites.model.entity.adapted;
 
-import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.model.entity.ModelSRP;
 
 import net.minecraft.client.model.ModelRenderer;
