@@ -1,6 +1,5 @@
 package com.melmerix.scapeandrunparasites.entity.ai.misc;
 
-import com.google.common.base.Predicate;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAINearestAttackableTargetStatus;
 import com.melmerix.scapeandrunparasites.util.config.SRPConfig;
 
@@ -67,6 +66,7 @@ public abstract class EntityParasiteBase extends EntityMob {
 	protected int regenEff;
 	/** Nearby parasites needed before its orb effect scares a target. */
 	protected int borderOrb;
+	/** Set by the mobs that have them: its render flag, food stealing, and the evolution points its death costs. */
 	protected int canModRender;
 	protected boolean foodSteal;
 	protected int oneMindDeathValue;
@@ -84,12 +84,7 @@ public abstract class EntityParasiteBase extends EntityMob {
 		this.aiWander = new EntityAIWanderAvoidWater(this, 1.0D);
 		this.folow = new EntityParasiteBase.AIFollowParasite();
 		this.aiNearestAttackablePlayer = new EntityAINearestAttackableTargetStatus<>(this, EntityPlayer.class, 0, true, false, null, 1.0D, 1.0D);
-		this.aiAllMobs = new EntityAINearestAttackableTargetStatus<>(this, EntityLiving.class, 0, true, false, new Predicate<EntityLiving>() {
-			@Override
-			public boolean apply(@Nullable EntityLiving entity) {
-				return !(entity instanceof EntityParasiteBase);
-			}
-		}, 1.0D, 1.0D);
+		this.aiAllMobs = new EntityAINearestAttackableTargetStatus<>(this, EntityLiving.class, 0, true, false, null, 1.0D, 1.0D);
 		this.field_70714_bg.func_75776_a(6, this.folow);
 		this.field_70714_bg.func_75776_a(7, this.aiWander);
 		this.field_70715_bh.func_75776_a(2, this.aiNearestAttackablePlayer);
