@@ -12,9 +12,37 @@ import com.melmerix.scapeandrunparasites.entity.monster.inborn.EntityJin;
 import com.melmerix.scapeandrunparasites.init.SRPBiomes;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
+import com.melmerix.scapeandrunparasites.entity.EntityRemain;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityMes;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfHuman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPlayer;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityNogla;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityShyco;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.preeminent.EntityLencia;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityProjectileLenciaBall;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerCow;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfDragonE;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPig;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfSheep;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfWolf;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityBano;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityWymo;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityAnged;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityEsor;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityFlog;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityGanro;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityOrch;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityDropPod;
+import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
 import com.melmerix.scapeandrunparasites.network.SRPPacketFog;
+import com.melmerix.scapeandrunparasites.item.ItemEPClock;
+import com.melmerix.scapeandrunparasites.network.SRPCommandEvolution;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
 import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.util.handlers.SRPRegistryHandlers;
@@ -30,6 +58,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The mod's entry point: creates and registers its sounds, blocks, items, mobs, packets and
@@ -59,6 +88,8 @@ public class SRPMain {
         NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
         NETWORK.registerMessage(SRPPacketBiomeChange.Handler.class, SRPPacketBiomeChange.class, 0, Side.CLIENT);
         NETWORK.registerMessage(SRPPacketFog.Handler.class, SRPPacketFog.class, 1, Side.CLIENT);
+        SRPPotions.init();
+        ForgeRegistries.ITEMS.register(new ItemEPClock("epclock", 1, (byte) 0));
         registerEntities();
         proxy.initRenders();
     }
@@ -75,6 +106,31 @@ public class SRPMain {
         registerEntity("oronco", EntityOronco.class);
         registerEntity("terla", EntityTerla.class);
         registerEntity("damage", EntityDamage.class);
+        registerEntity("remain", EntityRemain.class);
+        registerEntity("gore", EntityGore.class);
+        registerEntity("mes", EntityMes.class);
+        registerEntity("lencia", EntityLencia.class);
+        registerEntity("shyco", EntityShyco.class);
+        registerEntity("nogla", EntityNogla.class);
+        registerEntity("infhuman", EntityInfHuman.class);
+        registerEntity("infplayer", EntityInfPlayer.class);
+        registerEntity("projectilelenciaball", EntityProjectileLenciaBall.class);
+        registerEntity("fercow", EntityFerCow.class);
+        registerEntity("ferenderman", EntityFerEnderman.class);
+        registerEntity("infdragone", EntityInfDragonE.class);
+        registerEntity("infenderman", EntityInfEnderman.class);
+        registerEntity("infpig", EntityInfPig.class);
+        registerEntity("infsheep", EntityInfSheep.class);
+        registerEntity("infwolf", EntityInfWolf.class);
+        registerEntity("infendermanhead", EntityInfEndermanHead.class);
+        registerEntity("bano", EntityBano.class);
+        registerEntity("wymo", EntityWymo.class);
+        registerEntity("anged", EntityAnged.class);
+        registerEntity("esor", EntityEsor.class);
+        registerEntity("flog", EntityFlog.class);
+        registerEntity("ganro", EntityGanro.class);
+        registerEntity("orch", EntityOrch.class);
+        registerEntity("droppod", EntityDropPod.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
@@ -88,5 +144,6 @@ public class SRPMain {
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new SRPCommandEvolution());
     }
 }

@@ -1,6 +1,6 @@
-package com.melmerix.scapeandrunparasites.entity.monster;
+package com.melmerix.scapeandrunparasites.entity.monster.infected;
 
-import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
+import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
 import net.minecraft.entity.EntityLiving;
@@ -40,11 +40,11 @@ public class EntityInfHuman extends EntityParasiteBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(EntityAttributes.INFHUMAN_HEALTH);
-		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(EntityAttributes.INFHUMAN_ARMOR);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SRPAttributes.INFHUMAN_HEALTH);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(SRPAttributes.INFHUMAN_ARMOR);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.230000004172325D);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(EntityAttributes.INFHUMAN_KD_RESISTANCE);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(EntityAttributes.INFHUMAN_ATTACK_DAMAGE);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(SRPAttributes.INFHUMAN_KD_RESISTANCE);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.INFHUMAN_ATTACK_DAMAGE);
 	}
 
 	@Override
