@@ -1462,7 +1462,7 @@ public class SRPAttributes {
 		VENKROLSII_ARMOR = VENKROLSII_ARMOR
 				* (SRPConfig.globalArmorMultiplier * SRPConfigMobs.venkrolsiiArmorMultiplier);
 		VENKROLSII_ATTACK_DAMAGE = VENKROLSII_ATTACK_DAMAGE
-				* (6.0D * (SRPConfig.globalDamageMultiplier * SRPConfigMobs.venkrolsiiDamageMultiplier));
+				* (SRPConfig.globalDamageMultiplier * SRPConfigMobs.venkrolsiiDamageMultiplier);
 		VENKROLSII_BLOCKRANGE = SRPConfig.venkrolsiiRange - 1;
 		VENKROLSII_COOLDOWN = (20 * SRPConfig.venkrolsiiCooldown);
 		VENKROLSII_MINGROWTIME = SRPConfig.venkrolsiiMinGrowTime;
