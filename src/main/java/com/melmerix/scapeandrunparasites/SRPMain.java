@@ -1,9 +1,24 @@
 package com.melmerix.scapeandrunparasites;
 
+import com.melmerix.scapeandrunparasites.entity.EntityDamage;
+import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityOronco;
+import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityTerla;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityTonro;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityUnvo;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrol;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSII;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSIII;
+import com.melmerix.scapeandrunparasites.entity.monster.inborn.EntityJin;
 import com.melmerix.scapeandrunparasites.init.SRPBiomes;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.entity.EntityRemain;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityMes;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfHuman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPlayer;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityNogla;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityShyco;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.preeminent.EntityLencia;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
 import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityBanoAdapted;
 import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityCanraAdapted;
@@ -15,10 +30,29 @@ import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityHostII;
 import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityInhooM;
 import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityInhooS;
 import com.melmerix.scapeandrunparasites.entity.monster.derived.EntityHeblu;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityProjectileLenciaBall;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerCow;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfDragonE;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPig;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfSheep;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfWolf;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityBano;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityWymo;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityAnged;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityEsor;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityFlog;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityGanro;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityOrch;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityDropPod;
 import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
 import com.melmerix.scapeandrunparasites.network.SRPPacketFog;
+import com.melmerix.scapeandrunparasites.item.ItemEPClock;
+import com.melmerix.scapeandrunparasites.network.SRPCommandEvolution;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
 import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.util.handlers.SRPRegistryHandlers;
@@ -34,6 +68,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The mod's entry point: creates and registers its sounds, blocks, items, mobs, packets and
@@ -64,6 +99,7 @@ public class SRPMain {
         NETWORK.registerMessage(SRPPacketBiomeChange.Handler.class, SRPPacketBiomeChange.class, 0, Side.CLIENT);
         NETWORK.registerMessage(SRPPacketFog.Handler.class, SRPPacketFog.class, 1, Side.CLIENT);
         SRPPotions.init();
+        ForgeRegistries.ITEMS.register(new ItemEPClock("epclock", 1, (byte) 0));
         registerEntities();
         proxy.initRenders();
     }
@@ -83,6 +119,38 @@ public class SRPMain {
         registerEntity("inhoom", EntityInhooM.class);
         registerEntity("inhoos", EntityInhooS.class);
         registerEntity("heblu", EntityHeblu.class);
+        registerEntity("mes", EntityMes.class);
+        registerEntity("lencia", EntityLencia.class);
+        registerEntity("shyco", EntityShyco.class);
+        registerEntity("nogla", EntityNogla.class);
+        registerEntity("infhuman", EntityInfHuman.class);
+        registerEntity("infplayer", EntityInfPlayer.class);
+        registerEntity("projectilelenciaball", EntityProjectileLenciaBall.class);
+        registerEntity("fercow", EntityFerCow.class);
+        registerEntity("ferenderman", EntityFerEnderman.class);
+        registerEntity("infdragone", EntityInfDragonE.class);
+        registerEntity("infenderman", EntityInfEnderman.class);
+        registerEntity("infpig", EntityInfPig.class);
+        registerEntity("infsheep", EntityInfSheep.class);
+        registerEntity("infwolf", EntityInfWolf.class);
+        registerEntity("infendermanhead", EntityInfEndermanHead.class);
+        registerEntity("bano", EntityBano.class);
+        registerEntity("wymo", EntityWymo.class);
+        registerEntity("anged", EntityAnged.class);
+        registerEntity("esor", EntityEsor.class);
+        registerEntity("flog", EntityFlog.class);
+        registerEntity("ganro", EntityGanro.class);
+        registerEntity("orch", EntityOrch.class);
+        registerEntity("droppod", EntityDropPod.class);
+        registerEntity("tonro", EntityTonro.class);
+        registerEntity("unvo", EntityUnvo.class);
+        registerEntity("venkrol", EntityVenkrol.class);
+        registerEntity("venkrolsii", EntityVenkrolSII.class);
+        registerEntity("venkrolsiii", EntityVenkrolSIII.class);
+        registerEntity("jin", EntityJin.class);
+        registerEntity("oronco", EntityOronco.class);
+        registerEntity("terla", EntityTerla.class);
+        registerEntity("damage", EntityDamage.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
@@ -96,5 +164,6 @@ public class SRPMain {
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new SRPCommandEvolution());
     }
 }

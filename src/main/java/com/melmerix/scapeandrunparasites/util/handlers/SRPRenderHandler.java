@@ -1,5 +1,32 @@
 package com.melmerix.scapeandrunparasites.util.handlers;
 
+import com.melmerix.scapeandrunparasites.client.renderer.entity.adapted.RenderBanoAdapted;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.adapted.RenderCanraAdapted;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.adapted.RenderNoglaAdapted;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.adapted.RenderShycoAdapted;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.ancient.RenderOronco;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.ancient.RenderTerla;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.crude.RenderCrux;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.crude.RenderHost;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.crude.RenderHostII;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.crude.RenderInhooM;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.crude.RenderInhooS;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.crude.RenderMes;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.derived.RenderHeblu;
+import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityBanoAdapted;
+import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityCanraAdapted;
+import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityNoglaAdapted;
+import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityShycoAdapted;
+import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityOronco;
+import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityTerla;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityCrux;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityHost;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityHostII;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityInhooM;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityInhooS;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityMes;
+import com.melmerix.scapeandrunparasites.entity.monster.derived.EntityHeblu;
+
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
@@ -8,5 +35,18 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class SRPRenderHandler {
 
     public static void registryEntityRenders() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityBanoAdapted.class, RenderBanoAdapted::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityCanraAdapted.class, RenderCanraAdapted::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityNoglaAdapted.class, RenderNoglaAdapted::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityShycoAdapted.class, RenderShycoAdapted::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityOronco.class, RenderOronco::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityTerla.class, RenderTerla::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityCrux.class, RenderCrux::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityHost.class, RenderHost::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityHostII.class, RenderHostII::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInhooM.class, RenderInhooM::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInhooS.class, RenderInhooS::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityMes.class, RenderMes::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityHeblu.class, RenderHeblu::new);
     }
 }
