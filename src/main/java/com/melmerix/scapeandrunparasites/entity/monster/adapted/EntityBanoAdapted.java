@@ -21,7 +21,7 @@ public class EntityBanoAdapted extends EntityParasiteBase {
 
 	public EntityBanoAdapted(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.4F, 1.0F);
+		this.func_70105_a(3.0F, 4.9F);
 		this.field_70728_aV = SRPAttributes.XP_ADAPTED;
 	}
 

@@ -22,7 +22,7 @@ public class EntityCanraAdapted extends EntityParasiteBase {
 
 	public EntityCanraAdapted(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.6F, 1.9F);
+		this.func_70105_a(2.0F, 3.9F);
 		this.field_70728_aV = SRPAttributes.XP_ADAPTED;
 	}
 

@@ -22,7 +22,7 @@ public class EntityNoglaAdapted extends EntityParasiteBase {
 
 	public EntityNoglaAdapted(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.2F, 2.8F);
+		this.func_70105_a(1.6F, 3.6F);
 		this.field_70728_aV = SRPAttributes.XP_ADAPTED;
 	}
 

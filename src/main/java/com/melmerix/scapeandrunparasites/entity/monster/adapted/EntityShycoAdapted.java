@@ -25,7 +25,7 @@ public class EntityShycoAdapted extends EntityParasiteBase {
 
 	public EntityShycoAdapted(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.0F, 3.5F);
+		this.func_70105_a(1.4F, 4.1F);
 		this.field_70728_aV = SRPAttributes.XP_ADAPTED;
 	}
 

@@ -23,7 +23,7 @@ public class EntityCrux extends EntityParasiteBase {
 
 	public EntityCrux(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.5F, 3.5F);
+		this.func_70105_a(2.0F, 4.3F);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class EntityHost extends EntityParasiteBase {
 
 	public EntityHost(World worldIn) {
 		this(worldIn, 4.8F);
-		this.func_70105_a(1.2F, 1.4F);
+		this.func_70105_a(1.6F, 4.7F);
 	}
 
 	protected EntityHost(World worldIn, float burrowDepth) {

@@ -10,6 +10,6 @@ public class EntityHostII extends EntityHost {
 
 	public EntityHostII(World worldIn) {
 		super(worldIn, 7.8F);
-		this.func_70105_a(2.0F, 2.4F);
+		this.func_70105_a(3.0F, 8.3F);
 	}
 }

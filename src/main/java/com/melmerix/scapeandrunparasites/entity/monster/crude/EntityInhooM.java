@@ -16,7 +16,7 @@ public class EntityInhooM extends EntityParasiteBase {
 
 	public EntityInhooM(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.8F, 0.7F);
+		this.func_70105_a(1.0F, 2.5F);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class EntityInhooS extends EntityParasiteBase {
 
 	public EntityInhooS(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.5F, 0.4F);
+		this.func_70105_a(0.8F, 1.0F);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class EntityHeblu extends EntityPCosmical {
 
 	public EntityHeblu(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(2.0F, 2.2F);
+		this.func_70105_a(2.0F, 1.6F);
 	}
 
 	@Override

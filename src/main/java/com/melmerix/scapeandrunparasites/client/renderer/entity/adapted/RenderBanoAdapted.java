@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every adapted Bano with its model, one texture and a shadow of radius 0.7.
+ * Renders every adapted Bano with its model, one texture and a shadow of radius 1.5.
  */
 public class RenderBanoAdapted extends RenderLiving<EntityBanoAdapted> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/banoadapted.png");
 
     public RenderBanoAdapted(RenderManager manager) {
-        super(manager, new ModelBanoAdapted(), 0.7F);
+        super(manager, new ModelBanoAdapted(), 1.5F);
     }
 
     /**

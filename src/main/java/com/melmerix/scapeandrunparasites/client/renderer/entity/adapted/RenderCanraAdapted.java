@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every adapted Canra with its model, one texture and a shadow of radius 0.8.
+ * Renders every adapted Canra with its model, one texture and a shadow of radius 1.0.
  */
 public class RenderCanraAdapted extends RenderLiving<EntityCanraAdapted> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/canraadapted.png");
 
     public RenderCanraAdapted(RenderManager manager) {
-        super(manager, new ModelCanraAdapted(), 0.8F);
+        super(manager, new ModelCanraAdapted(), 1.0F);
     }
 
     /**

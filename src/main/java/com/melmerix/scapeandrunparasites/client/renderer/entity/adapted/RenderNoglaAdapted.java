@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every adapted Nogla with its model, one texture and a shadow of radius 0.6.
+ * Renders every adapted Nogla with its model, one texture and a shadow of radius 0.8.
  */
 public class RenderNoglaAdapted extends RenderLiving<EntityNoglaAdapted> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/noglaadapted.png");
 
     public RenderNoglaAdapted(RenderManager manager) {
-        super(manager, new ModelNoglaAdapted(), 0.6F);
+        super(manager, new ModelNoglaAdapted(), 0.8F);
     }
 
     /**

@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every adapted Shyco with its model, one texture and a shadow of radius 0.5.
+ * Renders every adapted Shyco with its model, one texture and a shadow of radius 0.7.
  */
 public class RenderShycoAdapted extends RenderLiving<EntityShycoAdapted> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/shycoadapted.png");
 
     public RenderShycoAdapted(RenderManager manager) {
-        super(manager, new ModelShycoAdapted(), 0.5F);
+        super(manager, new ModelShycoAdapted(), 0.7F);
     }
 
     /**

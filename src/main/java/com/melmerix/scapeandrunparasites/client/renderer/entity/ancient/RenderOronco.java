@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every Oronco with its model, one texture and a shadow of radius 1.0.
+ * Renders every Oronco with its model, one texture and a shadow of radius 1.25.
  */
 public class RenderOronco extends RenderLiving<EntityOronco> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/oronco.png");
 
     public RenderOronco(RenderManager manager) {
-        super(manager, new ModelOronco(), 1.0F);
+        super(manager, new ModelOronco(), 1.25F);
     }
 
     /**

@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every Terla with its model, one texture and a shadow of radius 1.5.
+ * Renders every Terla with its model, one texture and a shadow of radius 0.9.
  */
 public class RenderTerla extends RenderLiving<EntityTerla> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/terla.png");
 
     public RenderTerla(RenderManager manager) {
-        super(manager, new ModelTerla(), 1.5F);
+        super(manager, new ModelTerla(), 0.9F);
     }
 
     /**

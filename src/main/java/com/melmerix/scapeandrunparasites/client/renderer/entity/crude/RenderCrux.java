@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every Crux with its model, one texture and a shadow of radius 0.75.
+ * Renders every Crux with its model, one texture and a shadow of radius 1.0.
  */
 public class RenderCrux extends RenderLiving<EntityCrux> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/crux.png");
 
     public RenderCrux(RenderManager manager) {
-        super(manager, new ModelCruxA(), 0.75F);
+        super(manager, new ModelCruxA(), 1.0F);
     }
 
     /**

@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every Host with its model, one texture and a shadow of radius 0.6.
+ * Renders every Host with its model, one texture and a shadow of radius 0.8.
  */
 public class RenderHost extends RenderLiving<EntityHost> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/host.png");
 
     public RenderHost(RenderManager manager) {
-        super(manager, new ModelHost(), 0.6F);
+        super(manager, new ModelHost(), 0.8F);
     }
 
     /**

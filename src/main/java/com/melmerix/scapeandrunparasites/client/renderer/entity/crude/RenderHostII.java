@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every grown Host with its model, one texture and a shadow of radius 1.0.
+ * Renders every grown Host with its model, one texture and a shadow of radius 1.5.
  */
 public class RenderHostII extends RenderLiving<EntityHostII> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/hostii.png");
 
     public RenderHostII(RenderManager manager) {
-        super(manager, new ModelHostII(), 1.0F);
+        super(manager, new ModelHostII(), 1.5F);
     }
 
     /**

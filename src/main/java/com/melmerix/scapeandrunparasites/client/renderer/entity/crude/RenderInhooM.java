@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every medium Inhoo with its model, one texture and a shadow of radius 0.4.
+ * Renders every medium Inhoo with its model, one texture and a shadow of radius 0.5.
  */
 public class RenderInhooM extends RenderLiving<EntityInhooM> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/inhoom.png");
 
     public RenderInhooM(RenderManager manager) {
-        super(manager, new ModelInhooM(), 0.4F);
+        super(manager, new ModelInhooM(), 0.5F);
     }
 
     /**

@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every small Inhoo with its model, one texture and a shadow of radius 0.25.
+ * Renders every small Inhoo with its model, one texture and a shadow of radius 0.4.
  */
 public class RenderInhooS extends RenderLiving<EntityInhooS> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/inhoos.png");
 
     public RenderInhooS(RenderManager manager) {
-        super(manager, new ModelInhooS(), 0.25F);
+        super(manager, new ModelInhooS(), 0.4F);
     }
 
     /**

@@ -8,14 +8,14 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every Mes with its model, one texture and a shadow of radius 0.5.
+ * Renders every Mes with its model, one texture and a shadow of radius 0.4.
  */
 public class RenderMes extends RenderLiving<EntityMes> {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/mes.png");
 
     public RenderMes(RenderManager manager) {
-        super(manager, new ModelMes(), 0.5F);
+        super(manager, new ModelMes(), 0.4F);
     }
 
     /**

@@ -1,0 +1,47 @@
+package com.melmerix.scapeandrunparasites.client.renderer.entity.derived;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.entity.derived.ModelHeblu;
+import com.melmerix.scapeandrunparasites.entity.monster.derived.EntityHeblu;
+
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.server.MinecraftServer;
+
+import org.junit.Test;
+
+public class RenderHebluTest {
+
+    @Test
+    public void theCosmicalPathDrawsEveryPartAndLiftsItWhileItHoldsATarget() {
+        MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream(), true));
+        server.execute("summon heblu 2 64 2");
+        List<Entity> loaded = server.world.field_72996_f;
+        EntityHeblu heblu = (EntityHeblu) loaded.get(loaded.size() - 1);
+        heblu.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
+        RenderHeblu render = new RenderHeblu(new RenderManager());
+        ModelHeblu model = (ModelHeblu) render.func_177087_b();
+        int boxes = 0;
+        for (ModelRenderer part : model.field_78092_r) boxes += part.field_78804_l.size();
+
+        server.execute("tick 40");
+        ModelRenderer.boxesDrawn = 0;
+        render.func_76986_a(heblu, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+        assertEquals(boxes, ModelRenderer.boxesDrawn);
+        assertEquals(-0.99F, model.mainbody.field_82908_p, 0.0F);
+
+        server.player.func_70106_y();
+        server.execute("tick 1");
+        render.func_76986_a(heblu, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+        assertNotEquals(-0.99F, model.mainbody.field_82908_p, 0.0F);
+    }
+}
