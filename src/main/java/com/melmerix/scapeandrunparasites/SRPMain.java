@@ -4,6 +4,12 @@ import com.melmerix.scapeandrunparasites.init.SRPBiomes;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.entity.EntityRemain;
+import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityMes;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfHuman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPlayer;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityNogla;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityShyco;
+import com.melmerix.scapeandrunparasites.entity.monster.pure.preeminent.EntityLencia;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
 import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityBano;
 import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityWymo;
@@ -13,10 +19,13 @@ import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityFlog;
 import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityGanro;
 import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityOrch;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityDropPod;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityProjectileLenciaBall;
 import com.melmerix.scapeandrunparasites.init.SRPPotions;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.network.SRPPacketBiomeChange;
 import com.melmerix.scapeandrunparasites.network.SRPPacketFog;
+import com.melmerix.scapeandrunparasites.item.ItemEPClock;
+import com.melmerix.scapeandrunparasites.network.SRPCommandEvolution;
 import com.melmerix.scapeandrunparasites.proxy.CommonProxy;
 import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 import com.melmerix.scapeandrunparasites.util.handlers.SRPRegistryHandlers;
@@ -32,6 +41,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The mod's entry point: creates and registers its sounds, blocks, items, mobs, packets and
@@ -62,6 +72,7 @@ public class SRPMain {
         NETWORK.registerMessage(SRPPacketBiomeChange.Handler.class, SRPPacketBiomeChange.class, 0, Side.CLIENT);
         NETWORK.registerMessage(SRPPacketFog.Handler.class, SRPPacketFog.class, 1, Side.CLIENT);
         SRPPotions.init();
+        ForgeRegistries.ITEMS.register(new ItemEPClock("epclock", 1, (byte) 0));
         registerEntities();
         proxy.initRenders();
     }
@@ -79,6 +90,13 @@ public class SRPMain {
         registerEntity("ganro", EntityGanro.class);
         registerEntity("orch", EntityOrch.class);
         registerEntity("droppod", EntityDropPod.class);
+        registerEntity("mes", EntityMes.class);
+        registerEntity("lencia", EntityLencia.class);
+        registerEntity("shyco", EntityShyco.class);
+        registerEntity("nogla", EntityNogla.class);
+        registerEntity("infhuman", EntityInfHuman.class);
+        registerEntity("infplayer", EntityInfPlayer.class);
+        registerEntity("projectilelenciaball", EntityProjectileLenciaBall.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
@@ -92,5 +110,6 @@ public class SRPMain {
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new SRPCommandEvolution());
     }
 }
