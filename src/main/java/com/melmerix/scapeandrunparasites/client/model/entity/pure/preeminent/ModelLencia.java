@@ -81,6 +81,103 @@ public class ModelLencia extends ModelSRP {
     public ModelRenderer tacleJointRARF7;
 
 	/**
+	 * Builds the parts the fields name, which the file declares but never made: a body block, the
+	 * head on its joint in front, and on each side tentacles trailing backwards (upper, middle,
+	 * lower and a rear row), each a chain of the named joints with one segment on each. The upper
+	 * and rear rows fork in two at their ends.
+	 */
+	public ModelLencia() {
+		this.field_78090_t = 64;
+		this.field_78089_u = 64;
+		this.mainbody = new ModelRenderer(this, 0, 0);
+		this.mainbody.func_78793_a(0.0F, -8.0F, 0.0F);
+		this.mainbody.func_78790_a(-12.0F, -12.0F, -12.0F, 24, 24, 24, 0.0F);
+		this.joint_head = new ModelRenderer(this, 0, 0);
+		this.joint_head.func_78793_a(0.0F, -4.0F, -12.0F);
+		this.joint_head.func_78790_a(-6.0F, -6.0F, -12.0F, 12, 12, 12, 0.0F);
+		this.mainbody.func_78792_a(this.joint_head);
+		this.tacleJointLU1 = joint(this.mainbody, 12.0F, -8.0F, 0.0F);
+		this.tacleJointLU5 = joint(this.tacleJointLU1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLULF1 = joint(this.tacleJointLU5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLULF1.field_78796_g = 0.3F;
+		this.tacleJointLULF5 = joint(this.tacleJointLULF1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLULF7 = joint(this.tacleJointLULF5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLURF1 = joint(this.tacleJointLU5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLURF1.field_78796_g = -0.3F;
+		this.tacleJointLURF5 = joint(this.tacleJointLURF1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLURF7 = joint(this.tacleJointLURF5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLM2 = joint(this.mainbody, 12.0F, 0.0F, 0.0F);
+		this.tacleJointLM4 = joint(this.tacleJointLM2, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLM6 = joint(this.tacleJointLM4, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLM8 = joint(this.tacleJointLM6, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLM10 = joint(this.tacleJointLM8, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLM12 = joint(this.tacleJointLM10, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLD2 = joint(this.mainbody, 12.0F, 8.0F, 0.0F);
+		this.tacleJointLD4 = joint(this.tacleJointLD2, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLD6 = joint(this.tacleJointLD4, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLD8 = joint(this.tacleJointLD6, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLD10 = joint(this.tacleJointLD8, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLD12 = joint(this.tacleJointLD10, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLA2 = joint(this.mainbody, 8.0F, 10.0F, 12.0F);
+		this.tacleJointLA4 = joint(this.tacleJointLA2, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLA6 = joint(this.tacleJointLA4, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLALF1 = joint(this.tacleJointLA6, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLALF1.field_78796_g = 0.3F;
+		this.tacleJointLALF3 = joint(this.tacleJointLALF1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLALF5 = joint(this.tacleJointLALF3, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLALF7 = joint(this.tacleJointLALF5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLARF1 = joint(this.tacleJointLA6, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLARF1.field_78796_g = -0.3F;
+		this.tacleJointLARF3 = joint(this.tacleJointLARF1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLARF5 = joint(this.tacleJointLARF3, 0.0F, 0.0F, 6.0F);
+		this.tacleJointLARF7 = joint(this.tacleJointLARF5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRU1 = joint(this.mainbody, -12.0F, -8.0F, 0.0F);
+		this.tacleJointRU5 = joint(this.tacleJointRU1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRULF1 = joint(this.tacleJointRU5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRULF1.field_78796_g = 0.3F;
+		this.tacleJointRULF5 = joint(this.tacleJointRULF1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRULF7 = joint(this.tacleJointRULF5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRURF1 = joint(this.tacleJointRU5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRURF1.field_78796_g = -0.3F;
+		this.tacleJointRURF5 = joint(this.tacleJointRURF1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRURF7 = joint(this.tacleJointRURF5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRM2 = joint(this.mainbody, -12.0F, 0.0F, 0.0F);
+		this.tacleJointRM4 = joint(this.tacleJointRM2, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRM6 = joint(this.tacleJointRM4, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRM8 = joint(this.tacleJointRM6, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRM10 = joint(this.tacleJointRM8, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRM12 = joint(this.tacleJointRM10, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRD2 = joint(this.mainbody, -12.0F, 8.0F, 0.0F);
+		this.tacleJointRD4 = joint(this.tacleJointRD2, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRD6 = joint(this.tacleJointRD4, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRD8 = joint(this.tacleJointRD6, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRD10 = joint(this.tacleJointRD8, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRD12 = joint(this.tacleJointRD10, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRA2 = joint(this.mainbody, -8.0F, 10.0F, 12.0F);
+		this.tacleJointRA4 = joint(this.tacleJointRA2, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRA6 = joint(this.tacleJointRA4, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRALF1 = joint(this.tacleJointRA6, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRALF1.field_78796_g = 0.3F;
+		this.tacleJointRALF3 = joint(this.tacleJointRALF1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRALF5 = joint(this.tacleJointRALF3, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRALF7 = joint(this.tacleJointRALF5, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRARF1 = joint(this.tacleJointRA6, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRARF1.field_78796_g = -0.3F;
+		this.tacleJointRARF3 = joint(this.tacleJointRARF1, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRARF5 = joint(this.tacleJointRARF3, 0.0F, 0.0F, 6.0F);
+		this.tacleJointRARF7 = joint(this.tacleJointRARF5, 0.0F, 0.0F, 6.0F);
+	}
+
+	/** A tentacle joint at x, y, z of its parent, carrying a segment that runs 6 units back. */
+	private ModelRenderer joint(ModelRenderer parent, float x, float y, float z) {
+		ModelRenderer joint = new ModelRenderer(this, 0, 48);
+		joint.func_78793_a(x, y, z);
+		joint.func_78790_a(-1.0F, -1.0F, 0.0F, 2, 2, 6, 0.0F);
+		parent.func_78792_a(joint);
+		return joint;
+	}
+
+	/**
 	 * Only mainbody is rendered directly, so every other part is drawn only if it hangs under
 	 * mainbody as a child.
 	 */
