@@ -23,10 +23,11 @@ public class EntityWymo extends EntityParasiteBase {
 	private static final DataParameter<Boolean> BURROWED = EntityDataManager.func_187226_a(EntityWymo.class, DataSerializers.field_187198_h);
 	/** Depth at which it is hidden, in blocks; the model hides it from this depth on. */
 	private static final float BURROW_DEPTH = 4.8F;
-	/** Blocks risen or dug each tick. */
-	private static final float BURROW_SPEED = 0.08F;
+	/** Ticks it takes to rise all out, or to dig all in. */
+	private static final int BURROW_TICKS = 60;
 
-	private float burrowTimer = BURROW_DEPTH;
+	/** Ticks of digging still to undo: BURROW_TICKS hidden, 0 all out. */
+	private int burrowTicks = BURROW_TICKS;
 	private int attackTimer;
 
 	public EntityWymo(World worldIn) {
@@ -65,8 +66,7 @@ public class EntityWymo extends EntityParasiteBase {
 	public void func_70636_d() {
 		super.func_70636_d();
 		if (!this.field_70170_p.field_72995_K) this.field_70180_af.func_187227_b(BURROWED, Boolean.valueOf(this.func_70638_az() != null));
-		this.burrowTimer += this.getBurrowed() ? -BURROW_SPEED : BURROW_SPEED;
-		this.burrowTimer = Math.max(0.0F, Math.min(BURROW_DEPTH, this.burrowTimer));
+		this.burrowTicks = Math.max(0, Math.min(BURROW_TICKS, this.burrowTicks + (this.getBurrowed() ? -1 : 1)));
 		if (this.attackTimer > 0) --this.attackTimer;
 	}
 
@@ -77,12 +77,12 @@ public class EntityWymo extends EntityParasiteBase {
 
 	/** How deep it still sits, in blocks: 0 all out, BURROW_DEPTH hidden. */
 	public float getBurrowTimer() {
-		return this.burrowTimer;
+		return this.burrowTicks * BURROW_DEPTH / BURROW_TICKS;
 	}
 
 	/** Open once all out of the ground. */
 	public boolean getOpen() {
-		return this.getBurrowed() && this.burrowTimer <= 0.0F;
+		return this.getBurrowed() && this.burrowTicks == 0;
 	}
 
 	/** Ticks left of its strike, 10 after each hit. */
@@ -111,12 +111,12 @@ public class EntityWymo extends EntityParasiteBase {
 	@Override
 	public void func_70014_b(NBTTagCompound compound) {
 		super.func_70014_b(compound);
-		compound.func_74776_a("burrowtimer", this.burrowTimer);
+		compound.func_74768_a("burrowticks", this.burrowTicks);
 	}
 
 	@Override
 	public void func_70037_a(NBTTagCompound compound) {
 		super.func_70037_a(compound);
-		if (compound.func_150297_b("burrowtimer", 99)) this.burrowTimer = compound.func_74760_g("burrowtimer");
+		if (compound.func_150297_b("burrowticks", 99)) this.burrowTicks = compound.func_74762_e("burrowticks");
 	}
 }
