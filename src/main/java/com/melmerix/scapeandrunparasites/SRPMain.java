@@ -1,5 +1,14 @@
 package com.melmerix.scapeandrunparasites;
 
+import com.melmerix.scapeandrunparasites.entity.EntityDamage;
+import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityOronco;
+import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityTerla;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityTonro;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityUnvo;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrol;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSII;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSIII;
+import com.melmerix.scapeandrunparasites.entity.monster.inborn.EntityJin;
 import com.melmerix.scapeandrunparasites.init.SRPBiomes;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
@@ -11,6 +20,15 @@ import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityNogla;
 import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityShyco;
 import com.melmerix.scapeandrunparasites.entity.monster.pure.preeminent.EntityLencia;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityGore;
+import com.melmerix.scapeandrunparasites.entity.projectile.EntityProjectileLenciaBall;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerCow;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfDragonE;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPig;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfSheep;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfWolf;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
 import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityBano;
 import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityWymo;
 import com.melmerix.scapeandrunparasites.entity.monster.pure.EntityAnged;
@@ -82,6 +100,21 @@ public class SRPMain {
     private static void registerEntities() {
         registerEntity("remain", EntityRemain.class);
         registerEntity("gore", EntityGore.class);
+        registerEntity("mes", EntityMes.class);
+        registerEntity("lencia", EntityLencia.class);
+        registerEntity("shyco", EntityShyco.class);
+        registerEntity("nogla", EntityNogla.class);
+        registerEntity("infhuman", EntityInfHuman.class);
+        registerEntity("infplayer", EntityInfPlayer.class);
+        registerEntity("projectilelenciaball", EntityProjectileLenciaBall.class);
+        registerEntity("fercow", EntityFerCow.class);
+        registerEntity("ferenderman", EntityFerEnderman.class);
+        registerEntity("infdragone", EntityInfDragonE.class);
+        registerEntity("infenderman", EntityInfEnderman.class);
+        registerEntity("infpig", EntityInfPig.class);
+        registerEntity("infsheep", EntityInfSheep.class);
+        registerEntity("infwolf", EntityInfWolf.class);
+        registerEntity("infendermanhead", EntityInfEndermanHead.class);
         registerEntity("bano", EntityBano.class);
         registerEntity("wymo", EntityWymo.class);
         registerEntity("anged", EntityAnged.class);
@@ -97,6 +130,15 @@ public class SRPMain {
         registerEntity("infhuman", EntityInfHuman.class);
         registerEntity("infplayer", EntityInfPlayer.class);
         registerEntity("projectilelenciaball", EntityProjectileLenciaBall.class);
+        registerEntity("tonro", EntityTonro.class);
+        registerEntity("unvo", EntityUnvo.class);
+        registerEntity("venkrol", EntityVenkrol.class);
+        registerEntity("venkrolsii", EntityVenkrolSII.class);
+        registerEntity("venkrolsiii", EntityVenkrolSIII.class);
+        registerEntity("jin", EntityJin.class);
+        registerEntity("oronco", EntityOronco.class);
+        registerEntity("terla", EntityTerla.class);
+        registerEntity("damage", EntityDamage.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
