@@ -4,13 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
@@ -21,20 +20,9 @@ import org.junit.Test;
  * model draws boxes.
  */
 public class FolderRenderTest {
-    private static final Pattern RENDERED = Pattern.compile("texture srparasites:textures/entity/monster/(\\w+)\\.png, (\\d+) boxes drawn");
 
     private static void drawn(String... names) {
-        for (String name : names) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(bytes, true));
-            server.execute("summon " + name + " 2 64 2");
-            List<Entity> loaded = server.world.field_72996_f;
-            int id = loaded.get(loaded.size() - 1).func_145782_y();
-            server.execute("tick 40");
-            server.execute("render " + id);
-            Matcher m = RENDERED.matcher(bytes.toString());
-            assertTrue(name + ": " + bytes, m.find() && m.group(1).equals(name) && Integer.parseInt(m.group(2)) > 0);
-        }
+        for (String name : names) assertTrue(name, RenderCheck.summonTickRender(name, "2 64 2", 40) > 0);
     }
 
     @Test
@@ -49,7 +37,16 @@ public class FolderRenderTest {
 
     @Test
     public void crudeMobsAreDrawn() {
-        drawn("crux", "host", "hostii", "inhoom", "inhoos", "mes");
+        drawn("crux", "host", "hostii", "inhoom", "inhoos");
+        // The Mes goes by a player's name, so its lines are read by id and texture.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(bytes, true));
+        server.execute("summon mes 2 64 2");
+        int id = server.world.field_72996_f.get(1).func_145782_y();
+        server.execute("tick 40");
+        server.execute("render " + id);
+        Matcher m = Pattern.compile("with RenderMes: texture srparasites:textures/entity/monster/mes\\.png, (\\d+) boxes drawn").matcher(bytes.toString());
+        assertTrue(bytes.toString(), m.find() && Integer.parseInt(m.group(1)) > 0);
     }
 
     @Test
