@@ -4,6 +4,13 @@ import com.melmerix.scapeandrunparasites.init.SRPBiomes;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.init.SRPFluids;
 import com.melmerix.scapeandrunparasites.entity.EntityRemain;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityNak;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityRof;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityDod;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityDodSII;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityDodSIII;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSIV;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSV;
 import com.melmerix.scapeandrunparasites.entity.monster.crude.EntityMes;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfHuman;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPlayer;
@@ -81,6 +88,13 @@ public class SRPMain {
         registerEntity("infhuman", EntityInfHuman.class);
         registerEntity("infplayer", EntityInfPlayer.class);
         registerEntity("projectilelenciaball", EntityProjectileLenciaBall.class);
+        registerEntity("nak", EntityNak.class);
+        registerEntity("rof", EntityRof.class);
+        registerEntity("dod", EntityDod.class);
+        registerEntity("dodsii", EntityDodSII.class);
+        registerEntity("dodsiii", EntityDodSIII.class);
+        registerEntity("venkrolsiv", EntityVenkrolSIV.class);
+        registerEntity("venkrolsv", EntityVenkrolSV.class);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entityClass) {
