@@ -14,6 +14,16 @@ import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityDo
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityDodSIII;
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSIV;
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSV;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.venkrol.RenderTonro;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.venkrol.RenderUnvo;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.deterrent.nexus.RenderVenkrol;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.deterrent.nexus.RenderVenkrolSII;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.deterrent.nexus.RenderVenkrolSIII;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityTonro;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityUnvo;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrol;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSII;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSIII;
 
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -30,5 +40,10 @@ public class SRPRenderHandler {
         RenderingRegistry.registerEntityRenderingHandler(EntityDodSIII.class, RenderDodSIII::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityVenkrolSIV.class, RenderVenkrolSIV::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityVenkrolSV.class, RenderVenkrolSV::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityTonro.class, RenderTonro::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityUnvo.class, RenderUnvo::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityVenkrol.class, RenderVenkrol::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityVenkrolSII.class, RenderVenkrolSII::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityVenkrolSIII.class, RenderVenkrolSIII::new);
     }
 }

@@ -30,6 +30,8 @@ public class EntityTonro extends EntityPStationary {
 
     private float body = 0.0F;
     private double buried;
+    /** Ticks left of the curl after a melee hit, from 10. */
+    private int attackTicks;
 
     public EntityTonro(World worldIn) {
         super(worldIn);
@@ -89,6 +91,7 @@ public class EntityTonro extends EntityPStationary {
     public void func_70636_d() {
         super.func_70636_d();
         this.buried();
+        if (this.attackTicks > 0) --this.attackTicks;
         // State 1 (charging) slowly raises the body offset toward 0.1. State 2 (striking) drops it
         // fast toward -0.35. Otherwise it settles back: from below zero it climbs to 0, and from
         // above zero it falls to 0.
@@ -96,6 +99,28 @@ public class EntityTonro extends EntityPStationary {
         else if (this.getState() == 2) this.setBODY(-0.4F, 0.35F, false);
         else if (this.getBODY() < 0) this.setBODY(0.02F, 0.7F, true);
         else this.setBODY(-0.02F, -0.7F, true);
+    }
+
+    @Override
+    public boolean func_70652_k(Entity entityIn) {
+        // Byte 4 starts the same curl on the clients.
+        this.attackTicks = 10;
+        this.field_70170_p.func_72960_a(this, (byte) 4);
+        return super.func_70652_k(entityIn);
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_70103_a(byte id) {
+        if (id == 4) this.attackTicks = 10;
+        else super.func_70103_a(id);
+    }
+
+    /**
+     * 1 on a melee hit, falling by 0.1 a tick to 0.
+     */
+    public float getAttackTimer() {
+        return this.attackTicks / 10.0F;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melmerix.scapeandrunparasites.client.renderer.entity.venkrol;
 
-import com.melmerix.scapeandrunparasites.client.model.entity.venkrol.ModelTonro;
-import com.melmerix.scapeandrunparasites.entity.monster.venkrol.EntityTonro;
+import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.ModelTonro;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityTonro;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -16,7 +16,7 @@ public class RenderTonro extends RenderLiving<EntityTonro> {
     /**
      * Shared by all instances, so every Tonro looks the same whatever its state.
      */
-    public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/test.png");
+    public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/tonro.png");
 
     public RenderTonro(RenderManager manager) {
         super(manager, new ModelTonro(), 0.4F);

@@ -1,7 +1,7 @@
 package com.melmerix.scapeandrunparasites.client.renderer.entity.venkrol;
 
-import com.melmerix.scapeandrunparasites.client.model.entity.venkrol.ModelUnvo;
-import com.melmerix.scapeandrunparasites.entity.monster.venkrol.EntityUnvo;
+import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.ModelUnvo;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityUnvo;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
