@@ -80,6 +80,9 @@ public abstract class EntityLivingBase extends Entity {
     @Nullable
     public EntityLivingBase func_70643_av() { return revengeTarget; }
 
+    /** The stand-in's mobs wear nothing, so every slot is empty. */
+    public net.minecraft.item.ItemStack func_184582_a(net.minecraft.inventory.EntityEquipmentSlot slotIn) { return net.minecraft.item.ItemStack.field_190927_a; }
+
     public int func_142015_aE() { return revengeTimer; }
 
     public void func_70604_c(@Nullable EntityLivingBase livingBase) {

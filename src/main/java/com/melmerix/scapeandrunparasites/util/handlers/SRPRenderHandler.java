@@ -1,5 +1,28 @@
 package com.melmerix.scapeandrunparasites.util.handlers;
 
+import com.melmerix.scapeandrunparasites.client.renderer.entity.feral.RenderFerCow;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerCow;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.feral.RenderFerEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerEnderman;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfDragonE;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfDragonE;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfEnderman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfEnderman;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfPig;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPig;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfSheep;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfSheep;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfWolf;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfWolf;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfPlayer;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPlayer;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfHuman;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfHuman;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.head.RenderInfEndermanHead;
+import com.melmerix.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.inborn.RenderJin;
+import com.melmerix.scapeandrunparasites.entity.monster.inborn.EntityJin;
+
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
@@ -8,5 +31,16 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class SRPRenderHandler {
 
     public static void registryEntityRenders() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityFerCow.class, RenderFerCow::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityFerEnderman.class, RenderFerEnderman::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfDragonE.class, RenderInfDragonE::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfEnderman.class, RenderInfEnderman::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfPig.class, RenderInfPig::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfSheep.class, RenderInfSheep::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfWolf.class, RenderInfWolf::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfPlayer.class, RenderInfPlayer::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfHuman.class, RenderInfHuman::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfEndermanHead.class, RenderInfEndermanHead::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityJin.class, RenderJin::new);
     }
 }

@@ -17,7 +17,7 @@ public class EntityFerCow extends EntityParasiteBase {
 
 	public EntityFerCow(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(1.0F, 1.5F);
+		this.func_70105_a(1.2F, 2.1F);
 		this.field_70728_aV = SRPAttributes.XP_FERAL;
 	}
 

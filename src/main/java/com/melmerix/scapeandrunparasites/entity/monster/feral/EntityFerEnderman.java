@@ -24,7 +24,7 @@ public class EntityFerEnderman extends EntityParasiteBase {
 
 	public EntityFerEnderman(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.7F, 3.2F);
+		this.func_70105_a(0.9F, 2.9F);
 		this.field_70728_aV = SRPAttributes.XP_FERAL;
 	}
 

@@ -18,7 +18,7 @@ public class EntityInfDragonE extends EntityPCosmical {
 
 	public EntityInfDragonE(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(4.0F, 4.0F);
+		this.func_70105_a(4.0F, 5.5F);
 		this.field_70728_aV = SRPAttributes.XP_INFECTED;
 	}
 

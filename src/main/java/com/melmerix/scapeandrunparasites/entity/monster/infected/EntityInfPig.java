@@ -30,7 +30,7 @@ public class EntityInfPig extends EntityParasiteBase {
 
 	public EntityInfPig(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.9F, 0.9F);
+		this.func_70105_a(0.9F, 1.1F);
 		this.field_70728_aV = SRPAttributes.XP_INFECTED;
 	}
 

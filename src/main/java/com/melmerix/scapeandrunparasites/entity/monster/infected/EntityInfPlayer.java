@@ -5,6 +5,7 @@ import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.world.World;
 
 /**
@@ -32,5 +33,10 @@ public class EntityInfPlayer extends EntityParasiteBase {
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(SRPAttributes.INFHUMAN_KD_RESISTANCE);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.INFHUMAN_ATTACK_DAMAGE);
+	}
+
+	/** True while it wears something on its head; its model then keeps the hair still. */
+	public boolean helmetSlot() {
+		return !this.func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b();
 	}
 }

@@ -30,7 +30,7 @@ public class EntityInfWolf extends EntityParasiteBase {
 
 	public EntityInfWolf(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.6F, 0.85F);
+		this.func_70105_a(0.6F, 1.0F);
 		this.field_70728_aV = SRPAttributes.XP_INFECTED;
 	}
 

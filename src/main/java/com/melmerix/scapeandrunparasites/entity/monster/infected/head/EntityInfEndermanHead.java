@@ -28,7 +28,7 @@ public class EntityInfEndermanHead extends EntityParasiteBase {
 
 	public EntityInfEndermanHead(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.7F, 0.6F);
+		this.func_70105_a(1.2F, 1.4F);
 		this.field_70728_aV = SRPAttributes.XP_LiTTLE;
 	}
 
