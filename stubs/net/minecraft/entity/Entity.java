@@ -136,13 +136,17 @@ public abstract class Entity implements ICommandSender {
         if (field_70172_ad > 0) --field_70172_ad;
     }
 
-    /** Moves by the given amount; a downward move stops on top of the first block that is not air. */
+    /** Moves by the given amount; a downward move stops on top of the first solid block it passes. */
     public void func_70091_d(MoverType type, double x, double y, double z) {
         double ny = field_70163_u + y;
         this.field_70122_E = false;
+        BlockPos below = null;
         if (y <= 0 && !field_70145_X) {
-            BlockPos below = new BlockPos(field_70165_t + x, ny, field_70161_v + z);
-            if (field_70170_p.func_180495_p(below).func_185904_a().func_76230_c()) {
+            for (int by = MathHelper.func_76128_c(field_70163_u); below == null && by >= MathHelper.func_76128_c(ny); --by) {
+                BlockPos pos = new BlockPos(field_70165_t + x, by, field_70161_v + z);
+                if (by + 1 <= field_70163_u + 1.0E-7D && field_70170_p.func_180495_p(pos).func_185904_a().func_76230_c()) below = pos;
+            }
+            if (below != null) {
                 ny = below.func_177956_o() + 1;
                 this.field_70122_E = true;
                 this.field_70181_x = 0;

@@ -1,5 +1,7 @@
 package com.melmerix.scapeandrunparasites.model.entity;
 
+import com.melmerix.scapeandrunparasites.client.model.ModelSRP;
+
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
