@@ -1,14 +1,16 @@
-package com.melmerix.scapeandrunparasites.client.renderer.entity.derived;
+package com.melmerix.scapeandrunparasites.client.model.entity.derived;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
-import com.melmerix.scapeandrunparasites.client.model.entity.derived.ModelHeblu;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
+import com.melmerix.scapeandrunparasites.client.renderer.entity.derived.RenderHeblu;
 import com.melmerix.scapeandrunparasites.entity.monster.derived.EntityHeblu;
 
 import net.minecraft.client.model.ModelRenderer;
@@ -19,11 +21,17 @@ import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
 
-public class RenderHebluTest {
+public class DerivedModelsTest {
+    private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream(), true));
+
+    @Test
+    public void hebluIsDrawnWithItsModelAndTextureAndKirinWithNoMobOnAParasite() {
+        assertTrue(RenderCheck.summonTickRender("heblu", "2 64 2", 40) > 0);
+        assertTrue(RenderCheck.draw(new ModelKirin(), new EntityHeblu(server.world)) > 0);
+    }
 
     @Test
     public void theCosmicalPathDrawsEveryPartAndLiftsItWhileItHoldsATarget() {
-        MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream(), true));
         server.execute("summon heblu 2 64 2");
         List<Entity> loaded = server.world.field_72996_f;
         EntityHeblu heblu = (EntityHeblu) loaded.get(loaded.size() - 1);
