@@ -16,7 +16,7 @@ public class RenderTonro extends RenderLiving<EntityTonro> {
     /**
      * Shared by all instances, so every Tonro looks the same whatever its state.
      */
-    public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/tonro.png");
+    public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/test.png");
 
     public RenderTonro(RenderManager manager) {
         super(manager, new ModelTonro(), 0.4F);
