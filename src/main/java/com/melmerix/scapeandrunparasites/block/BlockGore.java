@@ -1,6 +1,6 @@
 package com.melmerix.scapeandrunparasites.block;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
@@ -9,9 +9,9 @@ import net.minecraft.util.IStringSerializable;
 
 /**
  * Gore left where a primitive parasite dies: a flat layer on the ground around it, and a big
- * heap where it stood.
+ * heap where it stood. Like a plant it lies on the ground, so a big heap may take a flat layer's place.
  */
-public class BlockGore extends Block implements IMetaName {
+public class BlockGore extends BlockBush implements IMetaName {
 
     public static final PropertyEnum<BlockGore.EnumType> VARIANT = PropertyEnum.func_177709_a("variant", BlockGore.EnumType.class);
 

@@ -105,8 +105,10 @@ public class EntityMesTest {
         SRPConfigWorld.coloniesActivated = false;
         EntityMes mes = summonMes(2.5D, 2.5D);
         mes.func_70606_j(1.0F);
-        // With this seed the gore rolls lay 5 flat pieces and leave the cell under the Mes free.
+        // With this seed the gore rolls lay 5 flat pieces around; the flat piece already under the
+        // Mes lies like a plant, so the big heap still takes its place.
         server.world.field_73012_v.setSeed(0L);
+        server.world.func_175656_a(new BlockPos(2, 64, 2), SRPBlocks.Gore.func_176223_P().func_177226_a(BlockGore.VARIANT, BlockGore.EnumType.PRI_FLAT));
         mes.func_70097_a(DamageSource.field_76377_j, 5.0F);
 
         int flat = 0;
