@@ -13,7 +13,6 @@ import net.minecraft.util.math.MathHelper;
  */
 public class ModelInfPlayer extends SRPModelArmorBase {
 	public ModelRenderer mainbody;
-	public ModelRenderer jointH;
 	public ModelRenderer jointRL;
 	public ModelRenderer jointLL;
 	public ModelRenderer jointLB0;
