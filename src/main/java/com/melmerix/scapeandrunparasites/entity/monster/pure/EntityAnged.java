@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 /**
  * Pure parasite on three legs with tentacles hanging from its trunk. It walks and fights in melee
- * (state 1 while it fights); the two upper tentacles tear off as it weakens.
+ * (state 1 while it fights).
  */
 public class EntityAnged extends EntityPCosmical {
 
@@ -41,15 +41,6 @@ public class EntityAnged extends EntityPCosmical {
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(SRPAttributes.ANGED_KD_RESISTANCE);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.ANGED_ATTACK_DAMAGE);
-	}
-
-	@Override
-	public void func_70636_d() {
-		super.func_70636_d();
-		// Its upper tentacles tear off as it weakens: the left below two thirds of its health, the
-		// right below a third. Health is what both sides see, so both agree on what is left.
-		if (this.func_110143_aJ() < this.func_110138_aP() * 2.0F / 3.0F) this.left = 0.0F;
-		if (this.func_110143_aJ() < this.func_110138_aP() / 3.0F) this.right = 0.0F;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 /**
  * Pure parasite on two legs with two long arms. It walks and strikes with both arms (state 1 while
- * it fights); the small tentacles on its arms tear off as it weakens.
+ * it fights).
  */
 public class EntityEsor extends EntityPCosmical {
 	private int attackTimer;
@@ -48,10 +48,6 @@ public class EntityEsor extends EntityPCosmical {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		// Its arm tentacles tear off as it weakens: the left below two thirds of its health, the
-		// right below a third. Health is what both sides see, so both agree on what is left.
-		if (this.func_110143_aJ() < this.func_110138_aP() * 2.0F / 3.0F) this.left = 0.0F;
-		if (this.func_110143_aJ() < this.func_110138_aP() / 3.0F) this.right = 0.0F;
 		if (this.attackTimer > 0) --this.attackTimer;
 	}
 
