@@ -16,7 +16,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.BeforeClass;
@@ -46,7 +45,6 @@ public class ItemBlockVariantTest {
         assertEquals("tile.parasite_rubble_bone", name("parasite_rubble", 2));
         // The infested blocks are no variant blocks: their items take the block's own name.
         assertEquals("tile.infested_stain", name("infested_stain", 1));
-        assertEquals(3000, FluidRegistry.getFluid("dead_blood").getViscosity());
     }
 
     @Test

@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
-import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityNak;
 
 import net.minecraft.client.model.ModelRenderer;
@@ -46,8 +45,7 @@ public class ModelSRPTest {
     @Test
     public void undergroundSinksTheRootByTheParasitesHeightUntilItHasRisen() {
         MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream()));
-        server.execute("summon nak 2 64 2");
-        EntityParasiteBase nak = (EntityNak) server.world.field_72996_f.get(server.world.field_72996_f.size() - 1);
+        EntityNak nak = RenderCheck.summon(server, "nak 2 64 2");
         model.underground(nak, 0.0F, part);
         assertEquals(nak.field_70131_O, part.field_82908_p, 1.0E-6F);
         model.underground(nak, 15.0F, part);

@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityOronco;
 import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityTerla;
@@ -34,12 +34,6 @@ public class ParasiteTasksTest {
 
     private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream()));
 
-    private Entity summon(String line) {
-        server.execute("summon " + line);
-        List<Entity> all = server.world.field_72996_f;
-        return all.get(all.size() - 1);
-    }
-
     private <T> T only(Class<T> kind) {
         Entity found = null;
         for (Entity e : server.world.field_72996_f) {
@@ -57,7 +51,7 @@ public class ParasiteTasksTest {
         SRPAttributes.VENKROL_MINGROWTIME = 1;
         SRPAttributes.VENKROL_MAXGROWTIME = 1;
         try {
-            EntityVenkrol venkrol = (EntityVenkrol) summon("venkrol 14 64 14");
+            EntityVenkrol venkrol = RenderCheck.summon(server, "venkrol 14 64 14");
             venkrol.setRSSpawned(true);
             BlockPos floor = new BlockPos(14, 63, 14);
             server.world.func_175656_a(floor, SRPBlocks.InfestedStain.func_176203_a(11));
@@ -80,12 +74,12 @@ public class ParasiteTasksTest {
         double chance = SRPConfig.venkrolsiiiAncientChance;
         SRPConfig.venkrolsiiiAncientChance = 1.0D;
         try {
-            EntityVenkrolSIII venkrol = (EntityVenkrolSIII) summon("venkrolsiii 14 64 14");
+            EntityVenkrolSIII venkrol = RenderCheck.summon(server, "venkrolsiii 14 64 14");
             venkrol.func_70097_a(DamageSource.field_76377_j, 1000.0F);
             EntityParasiteBase ancient = only(EntityOronco.class);
             if (ancient == null) {
                 ancient = only(EntityTerla.class);
-                EntityUnvo unvo = (EntityUnvo) summon("unvo 10 64 14");
+                EntityUnvo unvo = RenderCheck.summon(server, "unvo 10 64 14");
                 server.execute("tick 20");
                 assertSame(ancient, unvo.getParasiteFollowing());
             } else {
@@ -101,8 +95,8 @@ public class ParasiteTasksTest {
 
     @Test
     public void lonelyJinInTheLightFollowsAParasiteItSees() {
-        EntityJin jin = (EntityJin) summon("jin 12 64 12");
-        EntityUnvo unvo = (EntityUnvo) summon("unvo 12 64 4");
+        EntityJin jin = RenderCheck.summon(server, "jin 12 64 12");
+        EntityUnvo unvo = RenderCheck.summon(server, "unvo 12 64 4");
         assertFalse(jin.getWorkTask());
         server.execute("tick 90");
         assertSame(unvo, jin.getParasiteFollowing());

@@ -21,9 +21,8 @@ public class EntityDropPodTest {
 
     @Test
     public void shakesWhileItFallsAndRestsOnceLandedWithoutTakingATarget() {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(bytes, true));
-        EntityDropPod pod = (EntityDropPod) server.world.func_73045_a(RenderCheck.summon(server, bytes, "droppod", "2 74 2"));
+        MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream(), true));
+        EntityDropPod pod = RenderCheck.summon(server, "droppod 2 74 2");
         RenderDropPod render = new RenderDropPod(new RenderManager());
         ModelDropPod model = (ModelDropPod) render.func_177087_b();
 

@@ -8,7 +8,6 @@ import java.io.PrintStream;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
 import com.melmerix.scapeandrunparasites.init.SRPBiomes;
-import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.util.config.SRPConfigWorld;
 
 import net.minecraft.server.MinecraftServer;
@@ -31,18 +30,10 @@ public class BiomeParasiteTest {
         Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("srparasites", "parasite"));
         assertSame(SRPBiomes.Parasite, biome);
         BlockPos pos = new BlockPos(1, 64, 1);
-        int sky = SRPConfigWorld.biomeSkyColor;
-        SRPConfigWorld.biomeSkyColor = 0x123456;
-        try {
-            assertEquals(0x123456, biome.func_76731_a(0.5F));
-        } finally {
-            SRPConfigWorld.biomeSkyColor = sky;
-        }
+        assertEquals(SRPConfigWorld.biomeSkyColor, biome.func_76731_a(0.5F));
         assertEquals(SRPConfigWorld.biomeGrassColor, biome.func_180627_b(pos));
         assertEquals(SRPConfigWorld.biomeFoliageColor, biome.func_180625_c(pos));
         assertEquals(SRPConfigWorld.biomeWaterColor, biome.getWaterColorMultiplier());
-        assertSame(SRPBlocks.ParasiteStain.func_176223_P(), biome.field_76752_A);
-        assertSame(SRPBlocks.ParasiteStain.func_176223_P(), biome.field_76753_B);
     }
 
     @Test

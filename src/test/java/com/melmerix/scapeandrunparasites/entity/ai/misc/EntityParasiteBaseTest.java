@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 import com.melmerix.scapeandrunparasites.entity.monster.ancient.EntityTerla;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -20,12 +19,6 @@ public class EntityParasiteBaseTest {
 
     private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream()));
 
-    private EntityParasiteBase summon(String line) {
-        server.execute("summon " + line);
-        List<Entity> all = server.world.field_72996_f;
-        return (EntityParasiteBase) all.get(all.size() - 1);
-    }
-
     private float hit(EntityParasiteBase mob, DamageSource source, float amount) {
         float before = mob.func_110143_aJ();
         mob.field_70172_ad = 0;
@@ -35,7 +28,7 @@ public class EntityParasiteBaseTest {
 
     @Test
     public void capsHitsLearnsDamageKindsUpToTheirCapsAndKeepsItThroughSaves() {
-        EntityParasiteBase terla = summon("terla 14 64 14");
+        EntityParasiteBase terla = RenderCheck.summon(server, "terla 14 64 14");
         terla.damageCap = 12.0D;
         terla.pointReduction = 10;
         terla.DamageTypeCap = 2;
@@ -65,7 +58,7 @@ public class EntityParasiteBaseTest {
 
     @Test
     public void regeneratesOncePerSecondAndCountsItsKills() {
-        EntityParasiteBase terla = summon("terla 14 64 14");
+        EntityParasiteBase terla = RenderCheck.summon(server, "terla 14 64 14");
         terla.regen = 1.5F;
         terla.regenEff = 2;
         hit(terla, DamageSource.field_76377_j, 20.0F);

@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 import com.melmerix.scapeandrunparasites.client.model.entity.crude.ModelCruxA;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.server.MinecraftServer;
@@ -23,37 +22,27 @@ public class EntityHostCruxTest {
     private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(bytes, true));
 
     /** Summons a mob whose hits do no harm, so the player lives through the test. */
-    @SuppressWarnings("unchecked")
     private <T extends EntityLiving> T summon(String name, double x) {
-        server.execute("summon " + name + " " + x + " 64 0.5");
-        List<Entity> loaded = server.world.field_72996_f;
-        T mob = (T) loaded.get(loaded.size() - 1);
+        T mob = RenderCheck.summon(server, name + " " + x + " 64 0.5");
         mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
         return mob;
-    }
-
-    private int boxes(Entity entity) {
-        bytes.reset();
-        server.execute("render " + entity.func_145782_y());
-        String out = bytes.toString();
-        return Integer.parseInt(out.substring(out.lastIndexOf(", ") + 2, out.indexOf(" boxes")));
     }
 
     @Test
     public void hostDigsUpForItsTargetAndSinksWithoutOne() {
         EntityHostII grown = summon("hostii", -6.0D);
         assertEquals(7.8F, grown.getBurrowTimer(), 0.0F);
-        assertEquals(0, boxes(grown));
+        assertEquals(0, RenderCheck.boxes(server, bytes, grown, "hostii"));
         EntityHost host = summon("host", 2.0D);
         assertEquals(4.8F, host.getBurrowTimer(), 0.0F);
-        assertEquals(0, boxes(host));
+        assertEquals(0, RenderCheck.boxes(server, bytes, host, "host"));
 
         server.execute("tick 1");
         assertTrue(host.getBurrowed());
         assertTrue(host.getOpen());
         assertEquals(4.7F, host.getBurrowTimer(), 1.0E-4F);
         assertEquals(7.7F, grown.getBurrowTimer(), 1.0E-4F);
-        assertTrue(boxes(host) > 0);
+        assertTrue(RenderCheck.boxes(server, bytes, host, "host") > 0);
         server.execute("tick 60");
         assertEquals(0.0F, host.getBurrowTimer(), 0.0F);
 
@@ -62,11 +51,11 @@ public class EntityHostCruxTest {
         assertFalse(host.getBurrowed());
         assertFalse(host.getOpen());
         server.execute("tick 46");
-        assertTrue(boxes(host) > 0);
+        assertTrue(RenderCheck.boxes(server, bytes, host, "host") > 0);
         server.execute("tick 10");
         assertEquals(4.8F, host.getBurrowTimer(), 0.0F);
-        assertEquals(0, boxes(host));
-        assertTrue(boxes(grown) > 0);
+        assertEquals(0, RenderCheck.boxes(server, bytes, host, "host"));
+        assertTrue(RenderCheck.boxes(server, bytes, grown, "hostii") > 0);
     }
 
     @Test

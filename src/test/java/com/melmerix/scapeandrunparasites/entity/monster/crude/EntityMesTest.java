@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 import com.melmerix.scapeandrunparasites.block.BlockGore;
 import com.melmerix.scapeandrunparasites.entity.EntityRemain;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPlayer;
@@ -53,11 +54,6 @@ public class EntityMesTest {
         return n;
     }
 
-    private EntityMes summonMes(double x, double z) {
-        server.execute("summon mes " + x + " 64 " + z);
-        return (EntityMes) server.world.field_72996_f.get(server.world.field_72996_f.size() - 1);
-    }
-
     private EntityVillager villager(PotionEffect... effects) {
         EntityVillager villager = new EntityVillager(server.world);
         for (PotionEffect effect : effects) villager.func_70690_d(effect);
@@ -68,7 +64,7 @@ public class EntityMesTest {
     public void mesAttacksThePlayerAndGivesCoth() {
         assertSame(SRPPotions.COTH_E, ForgeRegistries.POTIONS.getValue(new ResourceLocation("srparasites", "coth")));
         SRPConfigSystems.cothPrimitive = 1.0D;
-        EntityMes mes = summonMes(1.5D, 0.5D);
+        EntityMes mes = RenderCheck.summon(server, "mes 1.5 64 0.5");
         assertEquals("Player", mes.func_95999_t());
         for (int i = 0; i < 40 && server.player.func_110143_aJ() == 20.0F; i++) server.execute("tick 1");
         assertSame(server.player, mes.func_70638_az());
@@ -79,7 +75,7 @@ public class EntityMesTest {
     @Test
     public void cothSkipsATargetThatHasItAndEpelResistsIt() {
         SRPConfigSystems.cothPrimitive = 1.0D;
-        EntityMes mes = summonMes(5.5D, 5.5D);
+        EntityMes mes = RenderCheck.summon(server, "mes 5.5 64 5.5");
         EntityVillager having = villager(new PotionEffect(SRPPotions.COTH_E, 5));
         assertTrue(mes.func_70652_k(having));
         assertEquals(5, having.func_70660_b(SRPPotions.COTH_E).func_76459_b());
@@ -103,7 +99,7 @@ public class EntityMesTest {
     @Test
     public void mesKilledWithColoniesOffLeavesGoreAndARemain() {
         SRPConfigWorld.coloniesActivated = false;
-        EntityMes mes = summonMes(2.5D, 2.5D);
+        EntityMes mes = RenderCheck.summon(server, "mes 2.5 64 2.5");
         mes.func_70606_j(1.0F);
         // With this seed the gore rolls lay 5 flat pieces around; the flat piece already under the
         // Mes lies like a plant, so the big heap still takes its place.
@@ -137,9 +133,8 @@ public class EntityMesTest {
     public void mesKilledWhileAColonyStandsBecomesAnInfectedPlayer() {
         SRPConfigWorld.coloniesActivated = true;
         DataTest.get(server.world).setCurrentV(1);
-        EntityMes mes = summonMes(2.5D, 2.5D);
-        server.execute("summon nogla 6 64 6");
-        EntityNogla nogla = (EntityNogla) server.world.field_72996_f.get(server.world.field_72996_f.size() - 1);
+        EntityMes mes = RenderCheck.summon(server, "mes 2.5 64 2.5");
+        EntityNogla nogla = RenderCheck.summon(server, "nogla 6 64 6");
         EntityVillager killer = villager();
         mes.func_70606_j(1.0F);
         mes.func_70097_a(DamageSource.func_76358_a(killer), 5.0F);

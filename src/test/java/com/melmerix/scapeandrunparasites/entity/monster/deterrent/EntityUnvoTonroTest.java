@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 import com.melmerix.scapeandrunparasites.entity.EntityDamage;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
@@ -20,15 +19,9 @@ public class EntityUnvoTonroTest {
 
     private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream()));
 
-    private Entity summon(String line) {
-        server.execute("summon " + line);
-        List<Entity> all = server.world.field_72996_f;
-        return all.get(all.size() - 1);
-    }
-
     @Test
     public void unvoEmergesInStateThreeThenStrikesATargetBeyondFourBlocks() {
-        EntityUnvo unvo = (EntityUnvo) summon("unvo 8.5 64 0.5");
+        EntityUnvo unvo = RenderCheck.summon(server, "unvo 8.5 64 0.5");
         server.execute("tick 60");
         assertEquals(3, unvo.getState());
         assertEquals(60, server.world.particlesSpawned);
@@ -44,7 +37,7 @@ public class EntityUnvoTonroTest {
 
     @Test
     public void tonroChargesThenStrikesAlongTheGroundAtItsTarget() {
-        EntityTonro tonro = (EntityTonro) summon("tonro 4.5 64 0.5");
+        EntityTonro tonro = RenderCheck.summon(server, "tonro 4.5 64 0.5");
         server.execute("tick 10");
         assertSame(server.player, tonro.func_70638_az());
         server.execute("tick 30");

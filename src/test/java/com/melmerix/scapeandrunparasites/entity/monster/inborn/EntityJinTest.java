@@ -7,11 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
@@ -20,21 +19,15 @@ public class EntityJinTest {
 
     private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream()));
 
-    private Entity summon(String line) {
-        server.execute("summon " + line);
-        List<Entity> all = server.world.field_72996_f;
-        return all.get(all.size() - 1);
-    }
-
     @Test
     public void waitsOutItsFuseThenMovesAwayFromThePlayerAndTargetsOnlyJin() {
-        EntityJin jin = (EntityJin) summon("jin 2.5 64 0.5");
+        EntityJin jin = RenderCheck.summon(server, "jin 2.5 64 0.5");
         server.execute("tick 69");
         assertEquals(2.0D, jin.func_70032_d(server.player), 0.001D);
         server.execute("tick 40");
         assertTrue(jin.func_70032_d(server.player) > 3.0D);
         assertNull(jin.func_70638_az());
-        EntityJin other = (EntityJin) summon("jin " + (jin.field_70165_t + 2.0D) + " 64 " + jin.field_70161_v);
+        EntityJin other = RenderCheck.summon(server, "jin " + (jin.field_70165_t + 2.0D) + " 64 " + jin.field_70161_v);
         server.execute("tick 150");
         assertSame(other, jin.func_70638_az());
         assertSame(jin, other.func_70638_az());

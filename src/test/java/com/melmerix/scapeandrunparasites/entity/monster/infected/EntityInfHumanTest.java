@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
@@ -26,8 +27,7 @@ public class EntityInfHumanTest {
 
     @Test
     public void hitInfHumanSpawnsItsFollowUpButNeverReportsTheHit() {
-        server.execute("summon infhuman 4.5 64 4.5");
-        EntityInfHuman human = (EntityInfHuman) server.world.field_72996_f.get(1);
+        EntityInfHuman human = RenderCheck.summon(server, "infhuman 4.5 64 4.5");
         // A hit spawns one in about eight, so 200 light hits all but surely spawn one.
         for (int i = 0; i < 200 && infHumans() == 1; i++) {
             human.field_70172_ad = 0;

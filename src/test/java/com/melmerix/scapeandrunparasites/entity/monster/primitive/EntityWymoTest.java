@@ -26,14 +26,13 @@ public class EntityWymoTest {
     @Test
     public void hiddenWithoutATargetRisesAndOpensWithOneAndDigsBackAfter() {
         // Beyond its follow range of 16 from the player, so it finds no target.
-        int id = RenderCheck.summon(server, bytes, "wymo", "14 64 14");
-        EntityWymo wymo = (EntityWymo) server.world.func_73045_a(id);
+        EntityWymo wymo = RenderCheck.summon(server, "wymo 14 64 14");
         server.execute("tick 20");
-        assertEquals(0, RenderCheck.boxes(server, bytes, id, "wymo"));
+        assertEquals(0, RenderCheck.boxes(server, bytes, wymo, "wymo"));
 
         wymo.func_70624_b(server.player);
         server.execute("tick 10");
-        assertTrue(RenderCheck.boxes(server, bytes, id, "wymo") > 0);
+        assertTrue(RenderCheck.boxes(server, bytes, wymo, "wymo") > 0);
         RenderWymo render = new RenderWymo(new RenderManager());
         ModelWymo model = (ModelWymo) render.func_177087_b();
         render.func_76986_a(wymo, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
@@ -51,8 +50,8 @@ public class EntityWymoTest {
 
         wymo.func_70624_b(null);
         server.execute("tick 59");
-        assertTrue(RenderCheck.boxes(server, bytes, id, "wymo") > 0);
+        assertTrue(RenderCheck.boxes(server, bytes, wymo, "wymo") > 0);
         server.execute("tick 2");
-        assertEquals(0, RenderCheck.boxes(server, bytes, id, "wymo"));
+        assertEquals(0, RenderCheck.boxes(server, bytes, wymo, "wymo"));
     }
 }

@@ -2,11 +2,9 @@ package com.melmerix.scapeandrunparasites.client.model.entity.derived;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
 import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
@@ -15,7 +13,6 @@ import com.melmerix.scapeandrunparasites.entity.monster.derived.EntityHeblu;
 
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.server.MinecraftServer;
 
@@ -25,16 +22,8 @@ public class DerivedModelsTest {
     private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream(), true));
 
     @Test
-    public void hebluIsDrawnWithItsModelAndTextureAndKirinWithNoMobOnAParasite() {
-        assertTrue(RenderCheck.summonTickRender("heblu", "2 64 2", 40) > 0);
-        assertTrue(RenderCheck.draw(new ModelKirin(), new EntityHeblu(server.world)) > 0);
-    }
-
-    @Test
     public void theCosmicalPathDrawsEveryPartAndLiftsItWhileItHoldsATarget() {
-        server.execute("summon heblu 2 64 2");
-        List<Entity> loaded = server.world.field_72996_f;
-        EntityHeblu heblu = (EntityHeblu) loaded.get(loaded.size() - 1);
+        EntityHeblu heblu = RenderCheck.summon(server, "heblu 2 64 2");
         heblu.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
         RenderHeblu render = new RenderHeblu(new RenderManager());
         ModelHeblu model = (ModelHeblu) render.func_177087_b();

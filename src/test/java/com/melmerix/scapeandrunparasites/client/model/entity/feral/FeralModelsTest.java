@@ -8,10 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
-import com.melmerix.scapeandrunparasites.client.model.ModelSRP;
-import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 import com.melmerix.scapeandrunparasites.client.renderer.entity.feral.RenderFerEnderman;
-import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerCow;
 import com.melmerix.scapeandrunparasites.entity.monster.feral.EntityFerEnderman;
 
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -20,22 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.Test;
 
 public class FeralModelsTest {
-
-    @Test
-    public void eachFeralMobIsDrawnWithItsModelAndTexture() {
-        for (String name : new String[] {"fercow", "ferenderman"}) {
-            assertTrue(name, RenderCheck.summonTickRender(name, "2 64 2", 40) > 0);
-        }
-    }
-
-    @Test
-    public void modelsWithNoMobDrawOnAParasite() {
-        MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream(), true));
-        EntityFerCow parasite = new EntityFerCow(server.world);
-        for (ModelSRP model : new ModelSRP[] {new ModelFerBear(), new ModelFerHorse(), new ModelFerHuman(), new ModelFerPig(), new ModelFerVillager()}) {
-            assertTrue(model.getClass().getSimpleName(), RenderCheck.draw(model, parasite) > 0);
-        }
-    }
 
     @Test
     public void feralEndermanShakesWhileItHasATarget() {

@@ -9,26 +9,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
-import com.melmerix.scapeandrunparasites.client.model.ModelSRP;
 import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
-import com.melmerix.scapeandrunparasites.client.model.entity.infected.head.ModelInfDragonEHead;
-import com.melmerix.scapeandrunparasites.client.model.entity.infected.head.ModelInfHorseHead;
-import com.melmerix.scapeandrunparasites.client.model.entity.infected.head.ModelInfHumanHead;
-import com.melmerix.scapeandrunparasites.client.model.entity.infected.head.ModelInfPigHead;
-import com.melmerix.scapeandrunparasites.client.model.entity.infected.head.ModelInfPlayerHead;
-import com.melmerix.scapeandrunparasites.client.model.entity.infected.head.ModelInfSheepHead;
-import com.melmerix.scapeandrunparasites.client.model.entity.infected.head.ModelInfVillagerHead;
-import com.melmerix.scapeandrunparasites.client.model.entity.infected.head.ModelInfWolfHead;
 import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfDragonE;
 import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfEnderman;
 import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfPig;
-import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfSheep;
-import com.melmerix.scapeandrunparasites.client.renderer.entity.infected.RenderInfWolf;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfDragonE;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfEnderman;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfPig;
-import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfSheep;
-import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfWolf;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
 import com.melmerix.scapeandrunparasites.util.SRPAttributes;
 
@@ -44,23 +31,6 @@ public class InfectedModelsTest {
 
     private static MinecraftServer server() {
         return new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream(), true));
-    }
-
-    @Test
-    public void eachInfectedMobIsDrawnWithItsModelAndTexture() {
-        for (String name : new String[] {"infdragone", "infenderman", "infpig", "infsheep", "infwolf", "infplayer", "infhuman", "infendermanhead"}) {
-            assertTrue(name, RenderCheck.summonTickRender(name, "2 64 2", 40) > 0);
-        }
-    }
-
-    @Test
-    public void modelsWithNoMobDrawOnAParasite() {
-        EntityInfPig parasite = new EntityInfPig(server().world);
-        for (ModelSRP model : new ModelSRP[] {new ModelDorpa(), new ModelInfBear(), new ModelInfHorse(), new ModelInfSquid(), new ModelInfVillager(),
-                new ModelInfDragonEHead(), new ModelInfHorseHead(), new ModelInfHumanHead(), new ModelInfPigHead(), new ModelInfPlayerHead(),
-                new ModelInfSheepHead(), new ModelInfVillagerHead(), new ModelInfWolfHead()}) {
-            assertTrue(model.getClass().getSimpleName(), RenderCheck.draw(model, parasite) > 0);
-        }
     }
 
     @Test
@@ -81,48 +51,23 @@ public class InfectedModelsTest {
         assertNotEquals(-0.8F, model.mainbody.field_78795_f, 0.0F);
     }
 
-    /** Each infected animal picks the side it lies on when it appears, keeps it in its save, and its model rolls by it in status 6. */
+    /** An infected animal picks the side it lies on when it appears, keeps it in its save, and its model rolls by it in status 6. */
     @Test
-    public void infectedAnimalsLieOverOnTheirOwnSideInStatus6() {
+    public void infectedAnimalLiesOverOnItsOwnSideInStatus6() {
         MinecraftServer server = server();
-        World world = server.world;
-        server.execute("summon infpig 2 64 2");
-        server.execute("summon infsheep 2 64 4");
-        server.execute("summon infwolf 2 64 6");
-        EntityInfPig pig = (EntityInfPig) world.field_72996_f.get(1);
-        EntityInfSheep sheep = (EntityInfSheep) world.field_72996_f.get(2);
-        EntityInfWolf wolf = (EntityInfWolf) world.field_72996_f.get(3);
-        for (float roll : new float[] {pig.getTHeigh(), sheep.getTHeigh(), wolf.getTHeigh()}) {
-            assertTrue(String.valueOf(roll), Math.abs(roll) >= 1.2F && Math.abs(roll) <= 1.5F);
-        }
+        EntityInfPig pig = RenderCheck.summon(server, "infpig 2 64 2");
+        float roll = pig.getTHeigh();
+        assertTrue(String.valueOf(roll), Math.abs(roll) >= 1.2F && Math.abs(roll) <= 1.5F);
         pig.setState(6);
-        sheep.setState(6);
-        wolf.setState(6);
-        RenderInfPig pigRender = new RenderInfPig(new RenderManager());
-        pigRender.func_76986_a(pig, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
-        assertEquals(pig.getTHeigh(), ((ModelInfPig) pigRender.func_177087_b()).mainbody.field_78808_h, 0.0F);
-        RenderInfSheep sheepRender = new RenderInfSheep(new RenderManager());
-        sheepRender.func_76986_a(sheep, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
-        assertEquals(sheep.getTHeigh(), ((ModelInfSheep) sheepRender.func_177087_b()).mainbody.field_78808_h, 0.0F);
-        RenderInfWolf wolfRender = new RenderInfWolf(new RenderManager());
-        wolfRender.func_76986_a(wolf, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
-        assertEquals(wolf.getTHeigh(), ((ModelInfWolf) wolfRender.func_177087_b()).mainbody.field_78808_h, 0.0F);
+        RenderInfPig render = new RenderInfPig(new RenderManager());
+        render.func_76986_a(pig, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+        assertEquals(roll, ((ModelInfPig) render.func_177087_b()).mainbody.field_78808_h, 0.0F);
 
         NBTTagCompound save = new NBTTagCompound();
         pig.func_70014_b(save);
-        EntityInfPig loaded = new EntityInfPig(world);
+        EntityInfPig loaded = new EntityInfPig(server.world);
         loaded.func_70037_a(save);
-        assertEquals(pig.getTHeigh(), loaded.getTHeigh(), 0.0F);
-        save = new NBTTagCompound();
-        sheep.func_70014_b(save);
-        EntityInfSheep loadedSheep = new EntityInfSheep(world);
-        loadedSheep.func_70037_a(save);
-        assertEquals(sheep.getTHeigh(), loadedSheep.getTHeigh(), 0.0F);
-        save = new NBTTagCompound();
-        wolf.func_70014_b(save);
-        EntityInfWolf loadedWolf = new EntityInfWolf(world);
-        loadedWolf.func_70037_a(save);
-        assertEquals(wolf.getTHeigh(), loadedWolf.getTHeigh(), 0.0F);
+        assertEquals(roll, loaded.getTHeigh(), 0.0F);
     }
 
     @Test

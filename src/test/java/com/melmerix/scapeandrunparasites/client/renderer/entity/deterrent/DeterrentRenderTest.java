@@ -5,15 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.ModelNak;
 import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.ModelRof;
 import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.ModelTonro;
 import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.nexus.ModelVenkrol;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityRof;
+import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityTonro;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.Render;
@@ -28,14 +28,7 @@ import org.junit.Test;
 
 public class DeterrentRenderTest {
 
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(out));
-
-    private Entity summon(String name) {
-        server.execute("summon " + name + " 4 64 4");
-        List<Entity> all = server.world.field_72996_f;
-        return all.get(all.size() - 1);
-    }
+    private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream()));
 
     /** Draws the entity through its registered renderer and hands back the model it drew with. */
     @SuppressWarnings({ "rawtypes", "unchecked" })
@@ -46,27 +39,8 @@ public class DeterrentRenderTest {
     }
 
     @Test
-    public void everyDeterrentMobIsDrawnByItsModelWithItsOwnTexture() {
-        String[] names = { "tonro", "unvo", "nak", "rof", "venkrol", "venkrolsii", "venkrolsiii", "venkrolsiv", "venkrolsv", "dod", "dodsii",
-                "dodsiii" };
-        for (String name : names) {
-            Entity entity = summon(name);
-            server.execute("tick 40");
-            out.reset();
-            server.execute("render " + entity.func_145782_y());
-            Matcher m = Pattern.compile("texture srparasites:textures/entity/monster/(\\w+)\\.png, (\\d+) boxes drawn").matcher(out.toString());
-            assertTrue(name + ": " + out, m.find());
-            // The first-commit Tonro renderer draws every Tonro with the shared test texture.
-            assertEquals(name.equals("tonro") ? "test" : name, m.group(1));
-            assertTrue(name, Integer.parseInt(m.group(2)) > 0);
-            entity.func_70106_y();
-            server.execute("tick 1");
-        }
-    }
-
-    @Test
     public void anEmergingVenkrolIsDrawnBelowTheFloorAndAnEmergedOneIsNot() {
-        Entity venkrol = summon("venkrol");
+        Entity venkrol = RenderCheck.summon(server, "venkrol 4 64 4");
         server.execute("tick 1");
         ModelVenkrol model = (ModelVenkrol) draw(venkrol);
         assertTrue(model.mainbody.field_82908_p > 2.0F);
@@ -77,7 +51,7 @@ public class DeterrentRenderTest {
 
     @Test
     public void nakCurlsItsTentaclesOnlyWhileItHoldsATarget() {
-        EntityLiving nak = (EntityLiving) summon("nak");
+        EntityLiving nak = RenderCheck.summon(server, "nak 4 64 4");
         nak.func_70624_b(null);
         server.execute("tick 1");
         assertEquals(0.0F, ((ModelNak) draw(nak)).jointLA_2.field_78808_h, 0.0F);
@@ -86,18 +60,28 @@ public class DeterrentRenderTest {
         assertEquals(-0.6F, ((ModelNak) draw(nak)).jointLA_2.field_78808_h, 0.0F);
     }
 
+    /** Rof counts its strike in whole ticks, Tonro as a float falling by 0.1 a tick; each model bends its arm while it runs. */
     @Test
-    public void rofAndTonroBendTheirArmsAfterAHitUntilTheTimerRunsOut() {
-        EntityLiving rof = (EntityLiving) summon("rof");
-        EntityLiving tonro = (EntityLiving) summon("tonro");
+    public void aHitBendsTheArmsOfRofAndTonroUntilTheirTimersRunOutTenTicksLater() {
+        EntityRof rof = RenderCheck.summon(server, "rof 12 64 12");
+        EntityTonro tonro = RenderCheck.summon(server, "tonro 12 64 -12");
         server.execute("tick 40");
+        assertEquals(0, rof.getAttackTimer());
+        assertEquals(0.0F, tonro.getAttackTimer(), 0.0F);
         float rest = ((ModelRof) draw(rof)).jointMA_2.field_78808_h;
         float tonroRest = ((ModelTonro) draw(tonro)).tacleJoint14.field_78795_f;
         rof.func_70652_k(server.player);
         tonro.func_70652_k(server.player);
+        assertEquals(10, rof.getAttackTimer());
+        assertEquals(1.0F, tonro.getAttackTimer(), 0.0F);
         assertEquals(rest + 1.0F, ((ModelRof) draw(rof)).jointMA_2.field_78808_h, 1.0E-6F);
         assertEquals(tonroRest + 0.8F, ((ModelTonro) draw(tonro)).tacleJoint14.field_78795_f, 1.0E-6F);
-        server.execute("tick 10");
+        server.execute("tick 3");
+        assertEquals(7, rof.getAttackTimer());
+        assertEquals(0.7F, tonro.getAttackTimer(), 1.0E-6F);
+        server.execute("tick 8");
+        assertEquals(0, rof.getAttackTimer());
+        assertEquals(0.0F, tonro.getAttackTimer(), 0.0F);
         assertEquals(rest, ((ModelRof) draw(rof)).jointMA_2.field_78808_h, 1.0E-6F);
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityUnvo;
 import com.melmerix.scapeandrunparasites.init.SRPBlocks;
 import com.melmerix.scapeandrunparasites.util.SRPAttributes;
@@ -29,15 +30,9 @@ public class EntityVenkrolTest {
 
     private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream()));
 
-    private Entity summon(String line) {
-        server.execute("summon " + line);
-        List<Entity> all = server.world.field_72996_f;
-        return all.get(all.size() - 1);
-    }
-
     @Test
     public void emergesFromTheFloorWithCloudsThenItsStateIsZero() {
-        EntityVenkrol venkrol = (EntityVenkrol) summon("venkrol 3 64 3");
+        EntityVenkrol venkrol = RenderCheck.summon(server, "venkrol 3 64 3");
         assertEquals(3, venkrol.getParasiteStatus());
         server.execute("tick 31");
         assertEquals(3, venkrol.getState());
@@ -51,7 +46,7 @@ public class EntityVenkrolTest {
     public void summonsAtItsTargetAndFreesTheSlotsOfSummonsThatAreGone() {
         server.player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000.0D);
         server.player.func_70606_j(10000.0F);
-        EntityVenkrol venkrol = (EntityVenkrol) summon("venkrol 3 64 3");
+        EntityVenkrol venkrol = RenderCheck.summon(server, "venkrol 3 64 3");
         server.execute("tick 140");
         assertSame(server.player, venkrol.func_70638_az());
         List<Entity> summons = unvos();
@@ -70,7 +65,7 @@ public class EntityVenkrolTest {
 
     @Test
     public void takesLessDamageInStateZeroAndOnDeathActivatesTheInfestedBlockOfItsStageAndLeavesTheCount() {
-        EntityVenkrol venkrol = (EntityVenkrol) summon("venkrol 14 64 14");
+        EntityVenkrol venkrol = RenderCheck.summon(server, "venkrol 14 64 14");
         server.execute("tick 80");
         BlockPos floor = new BlockPos(14, 63, 14);
         assertSame(SRPBlocks.InfestedStain.func_176203_a(11), server.world.func_180495_p(floor));
@@ -82,7 +77,7 @@ public class EntityVenkrolTest {
         assertFalse(server.world.field_72996_f.contains(venkrol));
         assertSame(SRPBlocks.InfestActive.func_176203_a(0), server.world.func_180495_p(floor));
 
-        EntityVenkrol other = (EntityVenkrol) summon("venkrol -5 64 -5");
+        EntityVenkrol other = RenderCheck.summon(server, "venkrol -5 64 -5");
         BlockPos otherFloor = new BlockPos(-5, 63, -5);
         server.world.func_175656_a(otherFloor, SRPBlocks.InfestedStain.func_176203_a(2));
         other.setState(1);
@@ -97,7 +92,7 @@ public class EntityVenkrolTest {
 
     @Test
     public void keepsBelongtorsThroughSaveAndLoad() {
-        EntityVenkrol venkrol = (EntityVenkrol) summon("venkrol 3 64 3");
+        EntityVenkrol venkrol = RenderCheck.summon(server, "venkrol 3 64 3");
         venkrol.setRSSpawned(true);
         NBTTagCompound saved = venkrol.func_189511_e(new NBTTagCompound());
         EntityVenkrol loaded = new EntityVenkrol(server.world);

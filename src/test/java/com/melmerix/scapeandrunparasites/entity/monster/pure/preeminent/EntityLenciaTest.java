@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import com.melmerix.scapeandrunparasites.SRPMain;
+import com.melmerix.scapeandrunparasites.client.model.RenderCheck;
 import com.melmerix.scapeandrunparasites.entity.EntityDamage;
 import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityNogla;
 import com.melmerix.scapeandrunparasites.util.config.SRPConfig;
@@ -24,9 +25,7 @@ public class EntityLenciaTest {
 
     private final MinecraftServer server = new MinecraftServer(SRPMain.class, new PrintStream(new ByteArrayOutputStream(), true));
 
-    private Entity last() {
-        return server.world.field_72996_f.get(server.world.field_72996_f.size() - 1);
-    }
+    private EntityNogla nogla;
 
     private int damages() {
         int n = 0;
@@ -40,10 +39,10 @@ public class EntityLenciaTest {
         server.player.func_189654_d(true);
         boolean mobattacking = SRPConfig.mobattacking;
         SRPConfig.mobattacking = false;
-        server.execute("summon lencia 10 64 10");
-        server.execute("summon nogla 10 64 10");
+        EntityLencia lencia = RenderCheck.summon(server, "lencia 10 64 10");
+        nogla = RenderCheck.summon(server, "nogla 10 64 10");
         SRPConfig.mobattacking = mobattacking;
-        return (EntityLencia) server.world.field_72996_f.get(1);
+        return lencia;
     }
 
     private void besideIt(Entity entity, EntityLencia lencia, double dz) {
@@ -54,7 +53,6 @@ public class EntityLenciaTest {
     @Test
     public void lenciaLiftsOffAndPulsesAtNonParasitesNearItsTarget() {
         EntityLencia lencia = summonAlone();
-        EntityNogla nogla = (EntityNogla) last();
         EntityVillager villager = new EntityVillager(server.world);
         server.world.func_72838_d(villager);
         server.execute("tick 9");
