@@ -1,7 +1,7 @@
 // Stand-in for Forge's Loader (host stand-in, not Forge's code): loads one @Mod class once per
 // process. It makes the mod object, fills @Mod.Instance and @SidedProxy fields (client side, as in
-// single player), then calls the @Mod.EventHandler methods for pre-init, the registry events, init
-// and post-init; server start is fired for each server.
+// single player), then calls the @Mod.EventHandler methods for pre-init and init; server start is
+// fired for each server.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -9,13 +9,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader {
     private static String activeModId = "minecraft";
@@ -37,13 +33,7 @@ public class Loader {
                 if (proxy != null) f.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
             }
             fire(new FMLPreInitializationEvent());
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.POTIONS));
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
             fire(new FMLInitializationEvent());
-            fire(new FMLPostInitializationEvent());
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
         }

@@ -16,7 +16,4 @@ public class Event {
     public boolean isCanceled() { return canceled; }
 
     public void setCanceled(boolean cancel) { this.canceled = cancel; }
-
-    /** The type argument a generic event is fired for; null for plain events. */
-    public Class<?> getGenericType() { return null; }
 }

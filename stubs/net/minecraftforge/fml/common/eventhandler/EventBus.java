@@ -1,11 +1,8 @@
 // Stand-in for Forge's EventBus (host stand-in, not Forge's code): calls each registered
-// @SubscribeEvent method whose parameter takes the posted event (and, for a generic event, whose
-// type argument matches).
+// @SubscribeEvent method whose parameter takes the posted event.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +18,7 @@ public class EventBus {
             Class<?> cls = listener instanceof Class ? (Class<?>) listener : listener.getClass();
             for (Method m : cls.getMethods()) {
                 if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1) continue;
-                if (!m.getParameterTypes()[0].isInstance(event) || !genericMatches(m.getGenericParameterTypes()[0], event)) continue;
+                if (!m.getParameterTypes()[0].isInstance(event)) continue;
                 if (listener instanceof Class != java.lang.reflect.Modifier.isStatic(m.getModifiers())) continue;
                 try {
                     m.invoke(listener instanceof Class ? null : listener, event);
@@ -31,11 +28,5 @@ public class EventBus {
             }
         }
         return event.isCanceled();
-    }
-
-    private static boolean genericMatches(Type param, Event event) {
-        if (event.getGenericType() == null || !(param instanceof ParameterizedType)) return true;
-        Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
-        return !(arg instanceof Class) || arg == event.getGenericType();
     }
 }
