@@ -106,10 +106,6 @@ public class World implements IBlockAccess {
         return id == 255 ? Biomes.field_76772_c : Biome.func_150568_d(id);
     }
 
-    public void setBiome(BlockPos pos, Biome biome) {
-        func_175726_f(pos).func_76605_m()[(pos.func_177952_p() & 15) << 4 | (pos.func_177958_n() & 15)] = (byte) Biome.func_185362_a(biome);
-    }
-
     public boolean func_72838_d(Entity entityIn) {
         field_72996_f.add(entityIn);
         if (entityIn instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entityIn);

@@ -65,7 +65,7 @@ public class SRPPacketsTest {
 
     @Test
     public void serverSendsParasiteFogWhileThePlayerStandsInTheBiome() {
-        server.world.setBiome(new BlockPos(server.player), SRPBiomes.Parasite);
+        SRPBiomes.setBiome(server.world, new BlockPos(server.player), SRPBiomes.Parasite);
         server.execute("tick 19");
         assertEquals(0.0F, SRPEventHandlerBus.fog, 0.0F);
         server.execute("tick 1");

@@ -48,7 +48,7 @@ public class BiomeParasiteTest {
     @Test
     public void gameDecorationIsDeniedOnlyOnParasiteGround() {
         BlockPos parasite = new BlockPos(2, 64, 2);
-        server.world.setBiome(parasite, SRPBiomes.Parasite);
+        SRPBiomes.setBiome(server.world, parasite, SRPBiomes.Parasite);
         DecorateBiomeEvent.Decorate there = new DecorateBiomeEvent.Decorate(server.world, parasite);
         DecorateBiomeEvent.Decorate elsewhere = new DecorateBiomeEvent.Decorate(server.world, new BlockPos(2, 64, 3));
         MinecraftForge.TERRAIN_GEN_BUS.post(there);
