@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -17,8 +16,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
     private String unlocalizedName = "";
-    protected float field_149782_v;
-    protected float field_149781_w;
 
     public Block(Material materialIn) {
         this.field_149764_J = materialIn;
@@ -27,8 +24,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-
-    public BlockStateContainer func_176194_O() { return field_176227_L; }
 
     public final IBlockState func_176223_P() { return defaultBlockState; }
 
@@ -55,18 +50,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public String func_149739_a() { return "tile." + unlocalizedName; }
-
-    public Block func_149711_c(float hardness) {
-        this.field_149782_v = hardness;
-        return this;
-    }
-
-    public Block func_149752_b(float resistance) {
-        this.field_149781_w = resistance * 3.0F;
-        return this;
-    }
-
-    public Block func_149647_a(CreativeTabs tab) { return this; }
 
     @Override
     public String toString() { return "Block{" + getRegistryName() + "}"; }

@@ -21,8 +21,6 @@ public class NBTTagCompound {
         return id == type || (type == 99 && id >= 1 && id <= 6);
     }
 
-    public void func_82580_o(String key) { tags.remove(key); }
-
     private Number num(String key) {
         Object v = tags.get(key);
         return v instanceof Number ? (Number) v : 0;

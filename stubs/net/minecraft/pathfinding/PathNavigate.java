@@ -8,14 +8,12 @@ import net.minecraft.world.World;
 
 public class PathNavigate {
     protected final EntityLiving field_75515_a;
-    protected final World field_75513_b;
     private Entity targetEntity;
     private double goalX, goalY, goalZ, speed;
     private boolean moving;
 
     public PathNavigate(EntityLiving entityIn, World worldIn) {
         this.field_75515_a = entityIn;
-        this.field_75513_b = worldIn;
     }
 
     public boolean func_75492_a(double x, double y, double z, double speedIn) {
@@ -38,8 +36,6 @@ public class PathNavigate {
         this.moving = false;
         this.targetEntity = null;
     }
-
-    public boolean func_75500_f() { return !moving; }
 
     public void func_75501_e() {
         if (!moving) return;

@@ -27,8 +27,5 @@ public class DamageSource {
     @Nullable
     public Entity func_76346_g() { return trueSource; }
 
-    @Nullable
-    public Entity func_76364_f() { return trueSource; }
-
     public String func_76355_l() { return field_76373_n; }
 }

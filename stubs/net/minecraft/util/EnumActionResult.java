@@ -1,4 +1,4 @@
 // Stand-in for the game's EnumActionResult (host stand-in, not the game's code).
 package net.minecraft.util;
 
-public enum EnumActionResult { SUCCESS, PASS, FAIL }
+public enum EnumActionResult { PASS }

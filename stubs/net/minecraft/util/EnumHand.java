@@ -1,4 +1,4 @@
 // Stand-in for the game's EnumHand (host stand-in, not the game's code).
 package net.minecraft.util;
 
-public enum EnumHand { MAIN_HAND, OFF_HAND }
+public enum EnumHand { MAIN_HAND }

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-    CLOUD, SMOKE_NORMAL, SMOKE_LARGE, EXPLOSION_NORMAL, REDSTONE, BLOCK_CRACK, BLOCK_DUST, SPELL_MOB, PORTAL
+    CLOUD, REDSTONE, BLOCK_DUST
 }

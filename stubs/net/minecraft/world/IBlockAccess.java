@@ -1,9 +1,5 @@
 // Stand-in for the game's IBlockAccess (host stand-in, not the game's code).
 package net.minecraft.world;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-
 public interface IBlockAccess {
-    IBlockState func_180495_p(BlockPos pos);
 }

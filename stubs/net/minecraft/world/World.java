@@ -56,11 +56,8 @@ public class World implements IBlockAccess {
 
     public EnumDifficulty func_175659_aa() { return difficulty; }
 
-    public void setDifficulty(EnumDifficulty difficultyIn) { this.difficulty = difficultyIn; }
-
     public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(difficulty, worldTime, 0L, 1.0F); }
 
-    @Override
     public IBlockState func_180495_p(BlockPos pos) {
         IBlockState state = blocks.get(pos);
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;
@@ -74,8 +71,6 @@ public class World implements IBlockAccess {
     }
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
-
-    public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
 
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
@@ -111,8 +106,6 @@ public class World implements IBlockAccess {
         if (entityIn instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entityIn);
         return true;
     }
-
-    public void func_72900_e(Entity entityIn) { entityIn.func_70106_y(); }
 
     @Nullable
     public Entity func_73045_a(int id) {

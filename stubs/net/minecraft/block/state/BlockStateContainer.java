@@ -23,10 +23,6 @@ public class BlockStateContainer {
         this.properties = Arrays.asList(propertiesIn);
     }
 
-    public Block func_177622_c() { return block; }
-
-    public List<IProperty<?>> func_177623_d() { return Collections.unmodifiableList(properties); }
-
     public IBlockState func_177621_b() {
         Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (IProperty<?> p : properties) values.put(p, p.func_177700_c().iterator().next());

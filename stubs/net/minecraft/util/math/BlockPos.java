@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.entity.Entity;
 
 public class BlockPos {
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
     private final int x;
     private final int y;
     private final int z;
@@ -29,8 +28,6 @@ public class BlockPos {
 
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 
-    public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-
     public BlockPos func_177984_a() { return func_177981_b(1); }
 
     public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
@@ -38,19 +35,6 @@ public class BlockPos {
     public BlockPos func_177977_b() { return func_177979_c(1); }
 
     public BlockPos func_177979_c(int n) { return func_177982_a(0, -n, 0); }
-
-    public BlockPos func_177978_c() { return func_177982_a(0, 0, -1); }
-
-    public BlockPos func_177968_d() { return func_177982_a(0, 0, 1); }
-
-    public BlockPos func_177976_e() { return func_177982_a(-1, 0, 0); }
-
-    public BlockPos func_177974_f() { return func_177982_a(1, 0, 0); }
-
-    public double func_177951_i(BlockPos o) {
-        double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
 
     @Override
     public boolean equals(Object o) {

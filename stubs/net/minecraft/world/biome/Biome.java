@@ -11,7 +11,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-    private final String biomeName;
     private final float temperature;
     private final boolean enableSnow;
     private final int waterColor;
@@ -34,13 +33,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     public static Biome func_150568_d(int id) { return id < ids.size() ? ids.get(id) : null; }
 
     public Biome(Biome.BiomeProperties properties) {
-        this.biomeName = properties.biomeName;
         this.temperature = properties.temperature;
         this.enableSnow = properties.enableSnow;
         this.waterColor = properties.waterColor;
     }
-
-    public String func_185359_l() { return biomeName; }
 
     public final float func_180626_a(BlockPos pos) { return temperature; }
 
@@ -69,11 +65,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
         public Biome.BiomeProperties func_185411_b() {
             this.enableSnow = true;
-            return this;
-        }
-
-        public Biome.BiomeProperties func_185402_a(int waterColorIn) {
-            this.waterColor = waterColorIn;
             return this;
         }
 
