@@ -9,8 +9,6 @@ import java.util.List;
 public class ModelRenderer {
     /** Boxes drawn since the last reset, by every renderer. */
     public static int boxesDrawn;
-    public float field_78801_a = 64.0F;
-    public float field_78799_b = 32.0F;
     private int textureOffsetX, textureOffsetY;
     public float field_78800_c, field_78797_d, field_78798_e;
     public float field_78795_f, field_78796_g, field_78808_h;
@@ -19,13 +17,10 @@ public class ModelRenderer {
     public boolean field_78807_k;
     public List<ModelBox> field_78804_l = new ArrayList<>();
     public List<ModelRenderer> field_78805_m;
-    public final String field_78802_n;
     public float field_82906_o, field_82908_p, field_82907_q;
 
     public ModelRenderer(ModelBase model, String boxNameIn) {
         model.field_78092_r.add(this);
-        this.field_78802_n = boxNameIn;
-        func_78787_b(model.field_78090_t, model.field_78089_u);
     }
 
     public ModelRenderer(ModelBase model) { this(model, null); }
@@ -46,11 +41,6 @@ public class ModelRenderer {
         return this;
     }
 
-    public ModelRenderer func_78789_a(float offX, float offY, float offZ, int width, int height, int depth) {
-        field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, offX, offY, offZ, width, height, depth, 0.0F, field_78809_i));
-        return this;
-    }
-
     public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {
         field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, offX, offY, offZ, width, height, depth, scaleFactor, field_78809_i));
     }
@@ -67,14 +57,7 @@ public class ModelRenderer {
         if (field_78805_m != null) for (ModelRenderer child : field_78805_m) child.func_78785_a(scale);
     }
 
-    public void func_78791_b(float scale) { func_78785_a(scale); }
-
-    public void func_78794_c(float scale) {
-    }
-
     public ModelRenderer func_78787_b(int textureWidthIn, int textureHeightIn) {
-        this.field_78801_a = textureWidthIn;
-        this.field_78799_b = textureHeightIn;
         return this;
     }
 }

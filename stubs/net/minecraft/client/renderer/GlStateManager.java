@@ -22,13 +22,4 @@ public class GlStateManager {
 
     public static void func_179114_b(float angle, float x, float y, float z) {
     }
-
-    public static void func_179147_l() {
-    }
-
-    public static void func_179084_k() {
-    }
-
-    public static void func_179131_c(float r, float g, float b, float a) {
-    }
 }
