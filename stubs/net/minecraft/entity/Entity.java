@@ -4,13 +4,10 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -24,11 +21,11 @@ public abstract class Entity implements ICommandSender {
     private static int nextEntityID;
     private int entityId = nextEntityID++;
     public World field_70170_p;
-    public double field_70169_q, field_70167_r, field_70166_s;
+    public double field_70169_q, field_70166_s;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
-    public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
-    public boolean field_70122_E, field_70123_F, field_70128_L, field_70145_X, field_70158_ak;
+    public float field_70177_z, field_70125_A;
+    public boolean field_70122_E, field_70128_L, field_70145_X, field_70158_ak;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public float field_70143_R;
@@ -55,10 +52,6 @@ public abstract class Entity implements ICommandSender {
 
     public int func_145782_y() { return entityId; }
 
-    public void func_145769_d(int id) { this.entityId = id; }
-
-    public EntityDataManager func_184212_Q() { return field_70180_af; }
-
     protected void func_70105_a(float width, float height) {
         this.field_70130_N = width;
         this.field_70131_O = height;
@@ -75,7 +68,6 @@ public abstract class Entity implements ICommandSender {
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.field_70169_q = x;
-        this.field_70167_r = y;
         this.field_70166_s = z;
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
@@ -86,7 +78,6 @@ public abstract class Entity implements ICommandSender {
 
     public AxisAlignedBB func_174813_aQ() { return boundingBox; }
 
-    @Override
     public BlockPos func_180425_c() { return new BlockPos(this); }
 
     public Vec3d func_174824_e(float partialTicks) { return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v); }
@@ -102,8 +93,6 @@ public abstract class Entity implements ICommandSender {
 
     public float func_70032_d(Entity entityIn) { return (float) Math.sqrt(func_70068_e(entityIn)); }
 
-    public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }
-
     public boolean func_70089_S() { return !field_70128_L; }
 
     public void func_70106_y() { this.field_70128_L = true; }
@@ -111,8 +100,6 @@ public abstract class Entity implements ICommandSender {
     public boolean func_189652_ae() { return noGravity; }
 
     public boolean func_70093_af() { return sneaking; }
-
-    public void func_70095_a(boolean sneakingIn) { this.sneaking = sneakingIn; }
 
     public void func_189654_d(boolean noGravityIn) { this.noGravity = noGravityIn; }
 
@@ -128,10 +115,7 @@ public abstract class Entity implements ICommandSender {
 
     public void func_70030_z() {
         this.field_70169_q = field_70165_t;
-        this.field_70167_r = field_70163_u;
         this.field_70166_s = field_70161_v;
-        this.field_70126_B = field_70177_z;
-        this.field_70127_C = field_70125_A;
         ++this.field_70173_aa;
         if (field_70172_ad > 0) --field_70172_ad;
     }
@@ -169,12 +153,6 @@ public abstract class Entity implements ICommandSender {
     protected void func_180429_a(BlockPos pos, Block blockIn) {
     }
 
-    public void func_70024_g(double x, double y, double z) {
-        this.field_70159_w += x;
-        this.field_70181_x += y;
-        this.field_70179_y += z;
-    }
-
     public float func_70013_c() { return 1.0F; }
 
     public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
@@ -182,17 +160,12 @@ public abstract class Entity implements ICommandSender {
 
     public boolean func_70090_H() { return false; }
 
-    public boolean func_70067_L() { return !field_70128_L; }
-
-    public boolean func_70104_M() { return false; }
-
     public boolean func_145818_k_() { return !customName.isEmpty(); }
 
     public String func_95999_t() { return customName; }
 
     public void func_96094_a(String name) { this.customName = name; }
 
-    @Override
     public String func_70005_c_() {
         if (func_145818_k_()) return customName;
         return String.valueOf(EntityList.func_75621_b(this));
@@ -207,10 +180,6 @@ public abstract class Entity implements ICommandSender {
 
     @Override
     public World func_130014_f_() { return field_70170_p; }
-
-    @Override
-    @Nullable
-    public MinecraftServer func_184102_h() { return MinecraftServer.current(); }
 
     public NBTTagCompound func_189511_e(NBTTagCompound compound) {
         compound.func_74780_a("PosX", field_70165_t);
@@ -231,8 +200,6 @@ public abstract class Entity implements ICommandSender {
         this.customName = compound.func_74779_i("CustomName");
         func_70037_a(compound);
     }
-
-    protected static int floor(double d) { return MathHelper.func_76128_c(d); }
 
     @Override
     public String toString() {

@@ -12,7 +12,6 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -66,10 +65,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public boolean func_70692_ba() { return true; }
 
-    public void func_110163_bv() { this.persistenceRequired = true; }
-
-    public boolean func_104002_bU() { return persistenceRequired; }
-
     @Nullable
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) { return livingdata; }
 
@@ -84,8 +79,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     protected float func_70599_aP() { return 1.0F; }
 
-    public int func_70627_aG() { return 80; }
-
     @Override
     protected void func_70626_be() {
         this.field_70715_bh.func_75774_a();
@@ -98,8 +91,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     protected void func_70619_bc() {
     }
-
-    protected boolean isPeaceful() { return field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL; }
 
     @Override
     public void func_70014_b(NBTTagCompound compound) {

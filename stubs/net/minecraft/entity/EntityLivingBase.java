@@ -3,7 +3,6 @@
 // calls onDeath at zero, a revenge target, and a plain walk driven by moveForward.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -27,14 +26,12 @@ public abstract class EntityLivingBase extends Entity {
     protected boolean field_70729_aU;
     public int field_70737_aN;
     public int field_70725_aQ;
-    public float field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
+    public float field_70761_aq, field_70759_as;
     public float field_70702_br, field_70701_bs, field_191988_bg;
     public float field_70721_aZ, field_184619_aG;
     protected float field_110153_bc;
-    private float aiMoveSpeed;
     private EntityLivingBase revengeTarget;
     private int revengeTimer;
-    private EntityLivingBase lastAttackedEntity;
 
     public EntityLivingBase(World worldIn) {
         super(worldIn);
@@ -90,11 +87,7 @@ public abstract class EntityLivingBase extends Entity {
         this.revengeTimer = field_70173_aa;
     }
 
-    @Nullable
-    public EntityLivingBase func_110144_aD() { return lastAttackedEntity; }
-
     public void func_130011_c(Entity entityIn) {
-        if (entityIn instanceof EntityLivingBase) lastAttackedEntity = (EntityLivingBase) entityIn;
     }
 
     public boolean func_70644_a(Potion potionIn) { return activePotionsMap.containsKey(potionIn); }
@@ -102,12 +95,7 @@ public abstract class EntityLivingBase extends Entity {
     @Nullable
     public PotionEffect func_70660_b(Potion potionIn) { return activePotionsMap.get(potionIn); }
 
-    public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
-
     public void func_70690_d(PotionEffect effect) { activePotionsMap.put(effect.func_188419_a(), effect); }
-
-    @Nullable
-    public PotionEffect func_184596_c(@Nullable Potion potioneffectin) { return activePotionsMap.remove(potioneffectin); }
 
     protected void func_70679_bo() {
         activePotionsMap.values().removeIf(effect -> !effect.func_76455_a());
@@ -166,11 +154,8 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_70685_l(Entity entityIn) { return true; }
 
     public void func_70659_e(float speedIn) {
-        this.aiMoveSpeed = speedIn;
         this.field_191988_bg = speedIn;
     }
-
-    public float func_70689_ay() { return aiMoveSpeed; }
 
     public void func_184609_a(net.minecraft.util.EnumHand hand) {
     }
@@ -193,8 +178,6 @@ public abstract class EntityLivingBase extends Entity {
 
     @Override
     public void func_70030_z() {
-        this.field_70760_ar = field_70761_aq;
-        this.field_70758_at = field_70759_as;
         super.func_70030_z();
         if (field_70737_aN > 0) --field_70737_aN;
         if (health <= 0.0F) func_70609_aI();

@@ -1,4 +1,4 @@
 // Stand-in for the game's MoverType (host stand-in, not the game's code).
 package net.minecraft.entity;
 
-public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }
+public enum MoverType { SELF }

@@ -43,7 +43,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MinecraftServer {
-    private static MinecraftServer current;
     private final Map<String, ICommand> commands = new LinkedHashMap<>();
     /** Stands for the save folder: world data written by a save, read back by a later world. */
     public final Map<String, NBTTagCompound> saveFolder = new HashMap<>();
@@ -52,7 +51,6 @@ public class MinecraftServer {
     public EntityPlayerMP player;
 
     public MinecraftServer(Class<?> modClass, PrintStream out) {
-        current = this;
         this.out = out;
         Loader.loadMod(modClass);
         this.world = new World(0, false, saveFolder);
@@ -66,14 +64,10 @@ public class MinecraftServer {
         Loader.serverStarting(this);
     }
 
-    public static MinecraftServer current() { return current; }
-
     public void registerCommand(ICommand command) {
         commands.put(command.func_71517_b(), command);
         for (String alias : command.func_71514_a()) commands.putIfAbsent(alias, command);
     }
-
-    public ICommand getCommand(String name) { return commands.get(name); }
 
     /** Saves the world data, then makes a new world of the same dimension that loads from the save. */
     public void reloadWorld() {

@@ -14,6 +14,4 @@ public class FluidRegistry {
     }
 
     public static Fluid getFluid(String name) { return fluids.get(name); }
-
-    public static boolean isFluidRegistered(Fluid fluid) { return fluid != null && fluids.get(fluid.getName()) == fluid; }
 }

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-    V setRegistryName(ResourceLocation name);
-
     ResourceLocation getRegistryName();
 
     class Impl<T> implements IForgeRegistryEntry<T> {
@@ -18,7 +16,6 @@ public interface IForgeRegistryEntry<V> {
             return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId(), name) : new ResourceLocation(name));
         }
 
-        @Override
         @SuppressWarnings("unchecked")
         public final T setRegistryName(ResourceLocation name) {
             this.registryName = name;

@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -18,10 +17,6 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
     private final float avoidDistance;
     private final Class<T> classToAvoid;
     private final Predicate<? super T> avoidTargetSelector;
-
-    public EntityAIAvoidEntity(EntityCreature entityIn, Class<T> classToAvoidIn, float avoidDistanceIn, double farSpeedIn, double nearSpeedIn) {
-        this(entityIn, classToAvoidIn, Predicates.alwaysTrue(), avoidDistanceIn, farSpeedIn, nearSpeedIn);
-    }
 
     public EntityAIAvoidEntity(EntityCreature entityIn, Class<T> classToAvoidIn, Predicate<? super T> avoidTargetSelectorIn, float avoidDistanceIn,
             double farSpeedIn, double nearSpeedIn) {

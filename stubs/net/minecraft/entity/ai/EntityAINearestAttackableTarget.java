@@ -23,10 +23,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
         this(creature, classTarget, 10, checkSight, false, null);
     }
 
-    public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
-        this(creature, classTarget, 10, checkSight, onlyNearby, null);
-    }
-
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, int chance, boolean checkSight, boolean onlyNearby,
             @Nullable Predicate<? super T> targetSelector) {
         super(creature, checkSight);

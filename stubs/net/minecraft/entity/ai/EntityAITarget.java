@@ -8,12 +8,10 @@ import net.minecraft.entity.SharedMonsterAttributes;
 
 public abstract class EntityAITarget extends EntityAIBase {
     protected final EntityCreature field_75299_d;
-    protected boolean field_75297_f;
     protected EntityLivingBase field_188509_g;
 
     public EntityAITarget(EntityCreature creature, boolean checkSight) {
         this.field_75299_d = creature;
-        this.field_75297_f = checkSight;
     }
 
     @Override

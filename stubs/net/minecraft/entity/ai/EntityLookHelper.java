@@ -8,7 +8,7 @@ import net.minecraft.util.math.MathHelper;
 public class EntityLookHelper {
     private final EntityLiving entity;
     private boolean isLooking;
-    private double posX, posY, posZ;
+    private double posX, posZ;
 
     public EntityLookHelper(EntityLiving entitylivingIn) { this.entity = entitylivingIn; }
 
@@ -18,7 +18,6 @@ public class EntityLookHelper {
 
     public void func_75650_a(double x, double y, double z, float deltaYaw, float deltaPitch) {
         this.posX = x;
-        this.posY = y;
         this.posZ = z;
         this.isLooking = true;
     }
@@ -29,6 +28,4 @@ public class EntityLookHelper {
         double dx = posX - entity.field_70165_t, dz = posZ - entity.field_70161_v;
         entity.field_70759_as = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
     }
-
-    public boolean func_180424_b() { return isLooking; }
 }

@@ -18,8 +18,6 @@ public class EntityMoveHelper {
 
     public boolean func_75640_a() { return field_188491_h == EntityMoveHelper.Action.MOVE_TO; }
 
-    public double func_75638_b() { return field_75645_e; }
-
     public void func_75642_a(double x, double y, double z, double speedIn) {
         this.field_75646_b = x;
         this.field_75647_c = y;
@@ -44,5 +42,5 @@ public class EntityMoveHelper {
         }
     }
 
-    public enum Action { WAIT, MOVE_TO, STRAFE, JUMPING }
+    public enum Action { WAIT, MOVE_TO }
 }

@@ -48,11 +48,5 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public void func_184611_a(EnumHand hand, ItemStack stack) { hands.put(hand, stack); }
 
-    public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
-
     public abstract void func_146105_b(ITextComponent chatComponent, boolean actionBar);
-
-    public boolean func_184812_l_() { return false; }
-
-    public boolean func_175149_v() { return false; }
 }

@@ -6,9 +6,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.network.INetHandler;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IThreadListener;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler implements IThreadListener {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -17,16 +15,9 @@ public class FMLCommonHandler implements IThreadListener {
 
     public IThreadListener getWorldThread(INetHandler net) { return this; }
 
-    public Side getEffectiveSide() { return Side.SERVER; }
-
-    public MinecraftServer getMinecraftServerInstance() { return MinecraftServer.current(); }
-
     @Override
     public ListenableFuture<Object> func_152344_a(Runnable task) {
         task.run();
         return Futures.immediateFuture(null);
     }
-
-    @Override
-    public boolean func_152345_ab() { return true; }
 }

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 public class RangedAttribute extends BaseAttribute {
     private final double minimumValue;
     private final double maximumValue;
-    private String description;
 
     public RangedAttribute(@Nullable IAttribute parentIn, String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
         super(parentIn, unlocalizedNameIn, defaultValue);
@@ -15,11 +14,8 @@ public class RangedAttribute extends BaseAttribute {
     }
 
     public RangedAttribute func_111117_a(String descriptionIn) {
-        this.description = descriptionIn;
         return this;
     }
-
-    public String func_111116_f() { return description; }
 
     @Override
     public double func_111109_a(double value) { return Math.max(minimumValue, Math.min(maximumValue, value)); }

@@ -6,7 +6,7 @@ public class Event {
     private Result result = Result.DEFAULT;
 
     public enum Result {
-        DENY, DEFAULT, ALLOW
+        DENY, DEFAULT
     }
 
     public Result getResult() { return result; }

@@ -11,8 +11,6 @@ public class EventBus {
 
     public void register(Object target) { listeners.add(target); }
 
-    public void unregister(Object target) { listeners.remove(target); }
-
     public boolean post(Event event) {
         for (Object listener : new ArrayList<>(listeners)) {
             Class<?> cls = listener instanceof Class ? (Class<?>) listener : listener.getClass();

@@ -10,9 +10,4 @@ public class EntityRegistry {
             int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         EntityList.register(registryName, entityClass, entityName);
     }
-
-    public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
-            int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-        EntityList.register(registryName, entityClass, entityName);
-    }
 }

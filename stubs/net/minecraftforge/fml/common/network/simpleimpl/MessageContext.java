@@ -6,10 +6,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
     public final INetHandler netHandler;
-    public final Side side;
 
     public MessageContext(INetHandler handler, Side side) {
         this.netHandler = handler;
-        this.side = side;
     }
 }

@@ -12,12 +12,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
-    private final String channel;
     private final Map<String, IMessageHandler<IMessage, ? extends IMessage>> handlers = new HashMap<>();
 
-    public SimpleNetworkWrapper(String channelName) { this.channel = channelName; }
-
-    public String getChannel() { return channel; }
+    public SimpleNetworkWrapper(String channelName) { }
 
     @SuppressWarnings("unchecked")
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler,
@@ -48,6 +45,4 @@ public class SimpleNetworkWrapper {
     public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, Side.CLIENT); }
 
     public void sendToDimension(IMessage message, int dimensionId) { deliver(message, Side.CLIENT); }
-
-    public void sendToServer(IMessage message) { deliver(message, Side.SERVER); }
 }
