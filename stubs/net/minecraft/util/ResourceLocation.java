@@ -1,7 +1,7 @@
 // Stand-in for the game's ResourceLocation (host stand-in, not the game's code): a domain and a path.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     protected final String domain;
     protected final String path;
 
@@ -26,7 +26,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
     @Override
     public int hashCode() { return toString().hashCode(); }
-
-    @Override
-    public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -9,10 +9,9 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    private final Class<V> type;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    public IForgeRegistry(Class<V> type) { this.type = type; }
+    public IForgeRegistry(Class<V> type) { }
 
     public void register(V value) {
         if (value.getRegistryName() == null) throw new IllegalStateException("No registry name set for " + value);

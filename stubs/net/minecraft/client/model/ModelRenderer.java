@@ -56,8 +56,4 @@ public class ModelRenderer {
         boxesDrawn += field_78804_l.size();
         if (field_78805_m != null) for (ModelRenderer child : field_78805_m) child.func_78785_a(scale);
     }
-
-    public ModelRenderer func_78787_b(int textureWidthIn, int textureHeightIn) {
-        return this;
-    }
 }

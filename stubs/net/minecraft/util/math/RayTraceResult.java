@@ -15,5 +15,5 @@ public class RayTraceResult {
         this.field_72308_g = null;
     }
 
-    public enum Type { BLOCK, ENTITY }
+    public enum Type { BLOCK }
 }

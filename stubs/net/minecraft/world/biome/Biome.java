@@ -51,12 +51,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     public int getWaterColorMultiplier() { return waterColor; }
 
     public static class BiomeProperties {
-        private final String biomeName;
         private float temperature = 0.5F;
         private boolean enableSnow;
         private int waterColor = 16777215;
 
-        public BiomeProperties(String nameIn) { this.biomeName = nameIn; }
+        public BiomeProperties(String nameIn) { }
 
         public Biome.BiomeProperties func_185410_a(float temperatureIn) {
             this.temperature = temperatureIn;
