@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelBox (host stand-in, not the game's code): a box's corner, size and inflation.
+// Stand-in for the game's ModelBox (host stand-in, not the game's code): a box its renderer counts when it is drawn.
 package net.minecraft.client.model;
 
 public class ModelBox {

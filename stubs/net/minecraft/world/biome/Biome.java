@@ -1,4 +1,4 @@
-// Stand-in for the game's Biome (host stand-in, not the game's code): name, temperature, top and
+// Stand-in for the game's Biome (host stand-in, not the game's code): temperature, top and
 // filler blocks, spawn lists and colours.
 package net.minecraft.world.biome;
 
