@@ -56,11 +56,8 @@ public class World implements IBlockAccess {
 
     public EnumDifficulty func_175659_aa() { return difficulty; }
 
-    public void setDifficulty(EnumDifficulty difficultyIn) { this.difficulty = difficultyIn; }
-
     public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(difficulty, worldTime, 0L, 1.0F); }
 
-    @Override
     public IBlockState func_180495_p(BlockPos pos) {
         IBlockState state = blocks.get(pos);
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;
@@ -74,8 +71,6 @@ public class World implements IBlockAccess {
     }
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
-
-    public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
 
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
@@ -106,17 +101,11 @@ public class World implements IBlockAccess {
         return id == 255 ? Biomes.field_76772_c : Biome.func_150568_d(id);
     }
 
-    public void setBiome(BlockPos pos, Biome biome) {
-        func_175726_f(pos).func_76605_m()[(pos.func_177952_p() & 15) << 4 | (pos.func_177958_n() & 15)] = (byte) Biome.func_185362_a(biome);
-    }
-
     public boolean func_72838_d(Entity entityIn) {
         field_72996_f.add(entityIn);
         if (entityIn instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entityIn);
         return true;
     }
-
-    public void func_72900_e(Entity entityIn) { entityIn.func_70106_y(); }
 
     @Nullable
     public Entity func_73045_a(int id) {
