@@ -21,6 +21,8 @@ public class EntityList {
         names.put(clazz, name);
     }
 
+    public static Map<ResourceLocation, Class<? extends Entity>> registered() { return byKey; }
+
     @Nullable
     public static ResourceLocation func_191301_a(Entity entityIn) { return func_191306_a(entityIn.getClass()); }
 
