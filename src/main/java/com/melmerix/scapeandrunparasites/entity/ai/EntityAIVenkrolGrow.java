@@ -4,6 +4,7 @@ import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrol;
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSII;
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.nexus.EntityVenkrolSIII;
+import com.melmerix.scapeandrunparasites.util.ParasiteEventEntity;
 
 import net.minecraft.entity.ai.EntityAIBase;
 
@@ -53,9 +54,7 @@ public class EntityAIVenkrolGrow extends EntityAIBase {
 		} else {
 			return;
 		}
-		next.func_70012_b(this.parent.field_70165_t, this.parent.field_70163_u, this.parent.field_70161_v, this.parent.field_70177_z, this.parent.field_70125_A);
-		this.parent.field_70170_p.func_72838_d(next);
+		ParasiteEventEntity.spawnNext(this.parent, next, false, false);
 		next.particleStatus(5 + this.stage);
-		this.parent.func_70106_y();
 	}
 }
