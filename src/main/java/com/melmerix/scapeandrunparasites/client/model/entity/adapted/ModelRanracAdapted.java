@@ -1105,8 +1105,8 @@ public class ModelRanracAdapted extends ModelSRP {
 		jointBRL2.field_78795_f = 0.0F;
 
 		// The arm resets cover the second angle of the X joint, Y joint, joint 1 and joint 2, plus
-		// the Y joint's first angle. These are the arm fields set by both the walking branches and
-		// status 3.
+		// the Y joint's first angle and the second angle of the claw joints. These are the arm
+		// fields set by the walking branches and status 3.
 		jointRAX.field_78796_g = 0.0F;
 		jointRAY.field_78796_g = 0.0F;
 		jointRAY.field_78795_f = 0.0F;
@@ -1118,6 +1118,13 @@ public class ModelRanracAdapted extends ModelSRP {
 		jointLAY.field_78795_f = 0.0F;
 		jointLA1.field_78796_g = 0.0F;
 		jointLA2.field_78796_g = 0.0F;
+
+		jointRARF1.field_78796_g = 0.0F;
+		jointRALF1.field_78796_g = 0.0F;
+		jointRABF1.field_78796_g = 0.0F;
+		jointLARF1.field_78796_g = 0.0F;
+		jointLALF1.field_78796_g = 0.0F;
+		jointLABF1.field_78796_g = 0.0F;
 
 		// mainbody's first angle and its field_82908_p are cleared here because the walking
 		// branches drive mainbody through moveY and swingX. When getStillAni() is true or the
