@@ -1632,10 +1632,10 @@ public class ModelCruxA extends ModelSRP {
         this.jointDX1.field_78795_f = 0.0F;
         // headPitch and netHeadYaw arrive in degrees. 0.016 is a little under the 0.01745 that
         // converts one degree to radians, so the head follows about 92 percent of the look angle.
-        // A yaw of 45 gives -0.72 radians on Y, with the sign reversed from netHeadYaw. jointH
+        // A yaw of 45 gives 0.72 radians on Y, with the same sign as netHeadYaw. jointH
         // carries head and, below it, h, body_1, jointM and the m parts.
         this.jointH.field_78795_f = headPitch * 0.016F;
-        this.jointH.field_78796_g = netHeadYaw * -0.016F;
+        this.jointH.field_78796_g = netHeadYaw * 0.016F;
         // bodyuy is reset only on Y, the one axis the attack R block writes. Its constructor X
         // tilt of 15 degrees is left alone.
         this.bodyuy.field_78796_g = 0.0F;
