@@ -300,12 +300,14 @@ public class ModelHeblu extends ModelSRP {
         this.jointT_9.field_78796_g = 0.0F;
         this.jointT_11.field_78796_g = 0.0F;
 
-        // hjointD_1, F_1, B_1 and H_1 get a Z angle only in the flying pose (±0.7 to ±0.8). They
-        // are cleared here so the ground pose does not keep that spread.
+        // hjointD_1, F_1, B_1, H_1, A_1 and E_1 get a Z angle only in the flying pose (±0.5 to
+        // ±0.8). They are cleared here so the ground pose does not keep that spread.
         this.hjointD_1.field_78808_h = 0.0F;
         this.hjointF_1.field_78808_h = 0.0F;
         this.hjointB_1.field_78808_h = 0.0F;
         this.hjointH_1.field_78808_h = 0.0F;
+        this.hjointA_1.field_78808_h = 0.0F;
+        this.hjointE_1.field_78808_h = 0.0F;
         this.mainbody.field_78795_f = 0.0F;
         // isHidden also skips a part's children, so each whole limb chain disappears. The part is
         // hidden only when the getter returns exactly 0.
