@@ -438,7 +438,7 @@ public class ModelVenkrol extends ModelSRP {
 		this.jointBR3.field_78796_g = 0.0F;
 		this.jointBR4.field_78796_g = 0.0F;
 		// Everything is attached to mainbody, so this yaw turns the whole model.
-		this.mainbody.field_78796_g = netHeadYaw;
+		this.mainbody.field_78796_g = netHeadYaw * 0.017453292F;
 
 		// Status 0 and status 1 or more set the same pose with different amplitudes. Any negative
 		// status leaves all sixteen joints straight.
