@@ -730,7 +730,7 @@ public class ModelVenkrolSII extends ModelSRP {
 		this.jointB4.field_78796_g = 0;
 		
 		// Yaw from the head rotation is put on the root part, so every child part turns with it.
-		this.mainbody.field_78796_g = rotateY;
+		this.mainbody.field_78796_g = rotateY * 0.017453292F;
 		// A status of 0 gets the larger body sway. Any value of 1 or more gets the same poses with
 		// a sway ten times smaller. Below 0 the joints stay at the zeroed pose, and body1 to body5
 		// keep their last angles because nothing above resets them.
