@@ -1534,7 +1534,7 @@ public class ModelVenkrolSIV extends ModelSRP {
         this.taclejointFR8.field_78795_f = 0.0F;
 
         // Turning mainbody turns the whole model, since every part is beneath it.
-        this.mainbody.field_78796_g = netHeadYaw;
+        this.mainbody.field_78796_g = netHeadYaw * 0.017453292F;
 
         // A status of zero or more gets the animated pose below. For a negative status the joints
         // keep the rest pose set above.
