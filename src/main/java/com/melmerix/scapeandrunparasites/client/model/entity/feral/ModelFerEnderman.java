@@ -1172,8 +1172,6 @@ public class ModelFerEnderman extends ModelSRP {
 				swingX(this.jointLA0, (GS * 0.4f), (GD * 1.4f), 1, 1, 0.1F, limbSwing, limbSwingAmount);
 				swingX(this.jointLA1, (GS * 0.4f), (GD * 1.5f), 1, 1, 0.1F, limbSwing, limbSwingAmount);
 				swingX(this.jointLA2, (GS * 0.4f), (GD * 1.1f), 1, 1, 0.1F, limbSwing, limbSwingAmount);
-				this.jointLA0.field_78795_f *= (ageInTicks * 0.001F);
-				this.jointRA0.field_78795_f *= (ageInTicks * 0.0011F);
 				moveY(this.mainbody, (GS * 0.8F), 1, limbSwing, limbSwingAmount, 0.05F);
 			} else {
 				float f1 = -0.05F + (MathHelper.func_76134_b(ageInTicks * 0.199F) * 0.15F);
