@@ -644,7 +644,7 @@ public class ModelFerVillager extends ModelSRP {
   jointLL.field_78795_f = 0.0F;
   jointRL.field_78795_f = 0.0F;
   jointLL1.field_78795_f = 0.0F;
-  jointRL1.field_78795_f = 0.0F;
+  jointRL1_1.field_78795_f = 0.0F;
 
   // mainbody offsets and rotations are cleared before the gait bob, the body roll and underground
   // can change them.
@@ -731,7 +731,7 @@ public class ModelFerVillager extends ModelSRP {
     // knee lags the hip.
     swingX(jointLL1, 0.4F * GS, 1.0F * GD, 1, 0.0F, 0.1F, limbSwing, limbSwingAmount);
     swingX(jointRL, 0.4F * GS, 2.1F * GD, -1, 1.0F, 0.1F, limbSwing, limbSwingAmount);
-    swingX(jointRL1, 0.4F * GS, 1.0F * GD, -1, 0.0F, 0.1F, limbSwing, limbSwingAmount);
+    swingX(jointRL1_1, 0.4F * GS, 1.0F * GD, -1, 0.0F, 0.1F, limbSwing, limbSwingAmount);
     moveY(mainbody, 0.8F * GS, 1, limbSwing, limbSwingAmount, 0.08F);
 
     swingZ(jointLAC1, 0.6F * GS, 1.0F * GD, -1, limbSwing, limbSwingAmount);
