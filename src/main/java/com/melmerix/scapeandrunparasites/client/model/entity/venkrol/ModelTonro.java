@@ -152,8 +152,8 @@ public class ModelTonro extends ModelSRP {
     public ModelTonro() {
         // Each part's texture offset is divided by these sizes to get UV coordinates, so changing
         // them rescales the texture mapping of every part.
-        this.field_78090_t = 64;
-        this.field_78089_u = 32;
+        this.field_78090_t = 128;
+        this.field_78089_u = 128;
         // Parts are created in no structural order; the hierarchy comes only from the addChild
         // calls further down. Each rotation point and angle is relative to the part's parent after
         // the parent's own rotation, not to the model origin.
