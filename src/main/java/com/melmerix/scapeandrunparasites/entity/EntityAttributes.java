@@ -267,7 +267,7 @@ public class EntityAttributes {
         DORPA_ARMOR *= (SRPConfig.globalArmorMultiplier * SRPConfig.dorpaArmorMultiplier);
         DORPA_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * SRPConfig.dorpaDamageMultiplier);
         DORPA_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * SRPConfig.dorpaKDResistanceMultiplier);
-        DORPA_RANGED_DAMAGE *= (SRPConfig.globalKDResistanceMultiplier * SRPConfig.dorpaRangedAttackDamageMultiplier);
+        DORPA_RANGED_DAMAGE *= (SRPConfig.globalDamageMultiplier * SRPConfig.dorpaRangedAttackDamageMultiplier);
 
         INFHUMAN_HEALTH *= (SRPConfig.globalHealthMultiplier * SRPConfig.infhumanHealthMultiplier);
         INFHUMAN_ARMOR *= (SRPConfig.globalArmorMultiplier * SRPConfig.infhumanArmorMultiplier);
