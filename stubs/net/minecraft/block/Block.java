@@ -2,6 +2,8 @@
 // container and the meta mapping (meta 0 is the default state unless a block says otherwise).
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -12,6 +14,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+    /** Block ids in the order the blocks were made; a state id is the block id plus its meta times 4096. */
+    private static final List<Block> BLOCK_IDS = new ArrayList<>();
     protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
@@ -21,7 +25,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.field_149764_J = materialIn;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(field_176227_L.func_177621_b());
+        BLOCK_IDS.add(this);
     }
+
+    public static int func_176210_f(IBlockState state) {
+        return BLOCK_IDS.indexOf(state.func_177230_c()) + (state.func_177230_c().func_176201_c(state) << 12);
+    }
+
+    public static IBlockState func_176220_d(int id) { return BLOCK_IDS.get(id & 4095).func_176203_a(id >> 12); }
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
 

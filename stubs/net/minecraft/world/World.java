@@ -133,6 +133,7 @@ public class World implements IBlockAccess {
 
     public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
         particlesSpawned++;
+        if (particleType == EnumParticleTypes.BLOCK_DUST) Block.func_176220_d(parameters[0]);
     }
 
     public void tick() {

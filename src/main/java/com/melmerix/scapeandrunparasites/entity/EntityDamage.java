@@ -2,11 +2,13 @@ package com.melmerix.scapeandrunparasites.entity;
 
 import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
@@ -47,9 +49,10 @@ public class EntityDamage extends Entity {
 					target.func_70097_a(this.caster == null ? DamageSource.field_76376_m : DamageSource.func_76358_a(this.caster), this.damage);
 				}
 			}
+			int stateId = Block.func_176210_f(this.field_70170_p.func_180495_p(new BlockPos(this).func_177977_b()));
 			for (int i = 0; i < 8; ++i) {
 				this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
-						this.field_70163_u, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.2D, 0.0D);
+						this.field_70163_u, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.2D, 0.0D, stateId);
 			}
 		}
 		if (this.lifeTicks > 20) this.func_70106_y();
