@@ -273,12 +273,12 @@ public abstract class EntityParasiteBase extends EntityMob {
 		if (!this.field_70170_p.field_72995_K) this.spawnGore();
 	}
 
-	/** Id 3 (death) plays the remains effects; ids from 5 up puff clouds, 4 per step of the id. */
+	/** Id 3 (death) plays the remains effects; ids from 5 up that the game does not use puff clouds, 4 per step of the id. */
 	@Override
 	public void func_70103_a(byte id) {
 		if (id == 3) {
 			this.spawnEffectsGore();
-		} else if (id >= 5) {
+		} else if (id >= 5 && id != 20 && id != 29 && id != 30 && id != 33 && id != 36 && id != 37) {
 			for (int i = 0; i < id * 4; ++i) {
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * this.field_70130_N,
 						this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O,
