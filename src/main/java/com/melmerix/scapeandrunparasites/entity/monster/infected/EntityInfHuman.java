@@ -51,12 +51,13 @@ public class EntityInfHuman extends EntityParasiteBase {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		// nextInt(100) yields 0 to 99, so 0 to 12 pass: a 13 in 100 chance per hit that the parent
 		// accepted. A rejected hit never spawns anything.
-		if (super.func_70097_a(source, amount) && this.field_70146_Z.nextInt(100) <= 12) {
+		boolean flag = super.func_70097_a(source, amount);
+		if (flag && this.field_70146_Z.nextInt(100) <= 12) {
 			this.spawnM(this, 0, -1);
 		}
-		// Returns false whatever the parent reported, so callers never see a hit on this entity as
+		// Returns what the parent reported, so callers see whether a hit on this entity
 		// landed.
-		return false;
+		return flag;
 	}
 
 	public float func_70047_e() {

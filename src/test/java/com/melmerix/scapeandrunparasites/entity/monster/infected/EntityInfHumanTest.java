@@ -1,7 +1,7 @@
 package com.melmerix.scapeandrunparasites.entity.monster.infected;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -26,12 +26,12 @@ public class EntityInfHumanTest {
     }
 
     @Test
-    public void hitInfHumanSpawnsItsFollowUpButNeverReportsTheHit() {
+    public void hitInfHumanSpawnsItsFollowUpAndReportsTheHit() {
         EntityInfHuman human = RenderCheck.summon(server, "infhuman 4.5 64 4.5");
         // A hit spawns one in about eight, so 200 light hits all but surely spawn one.
         for (int i = 0; i < 200 && infHumans() == 1; i++) {
             human.field_70172_ad = 0;
-            assertFalse(human.func_70097_a(DamageSource.field_76377_j, 0.01F));
+            assertTrue(human.func_70097_a(DamageSource.field_76377_j, 0.01F));
         }
         assertEquals(2, infHumans());
         EntityInfHuman next = (EntityInfHuman) server.world.field_72996_f.get(2);
