@@ -26,6 +26,7 @@ public class EntityNogla extends EntityParasiteBase {
 
 	public EntityNogla(World worldIn, double x, double y, double z) {
 		super(worldIn);
+		this.func_70105_a(1.0F, 2.6F);
 		this.func_70107_b(x, y, z);
 	}
 
