@@ -27,6 +27,7 @@ public class EntityShyco extends EntityParasiteBase {
 
 	public EntityShyco(World worldIn, double x, double y, double z) {
 		super(worldIn);
+		this.func_70105_a(1.0F, 3.5F);
 		this.func_70107_b(x, y, z);
 	}
 
