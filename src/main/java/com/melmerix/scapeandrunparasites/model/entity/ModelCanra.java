@@ -338,12 +338,11 @@ public class ModelCanra extends ModelBase {
         // netHeadYaw arrives in degrees; 0.017453292 is π/180, so a yaw of 90 becomes about 1.5708
         // radians.
         this.eyes.field_78796_g = netHeadYaw * 0.017453292F;
-        // Mouth is a child of hip, which hangs under body3/body4 inside mainbody, so it already
-        // inherits the mainbody yaw set below; setting it here as well adds a second turn of the
-        // same size on top.
+        // Mouth is a child of hip, which hangs under body3/body4 inside mainbody; mainbody keeps
+        // a yaw of zero below, so this is the only head turn it gets.
         this.Mouth.field_78796_g = netHeadYaw * 0.017453292F;
-        // mainbody is the root, so this yaw turns the whole model; eyes, as a child of chest, also
-        // inherits it on top of its own value above.
-        this.mainbody.field_78796_g = netHeadYaw * 0.017453292F;
+        // mainbody is the root, so its yaw stays at the rest value of zero and the body does not
+        // turn with the head.
+        this.mainbody.field_78796_g = 0.0F;
     }
 }
