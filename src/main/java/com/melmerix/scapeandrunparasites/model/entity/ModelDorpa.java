@@ -393,9 +393,9 @@ public class ModelDorpa extends ModelBase {
         float pitchOpposite = MathHelper.func_76134_b(limbSwing * 0.8F + (float) Math.PI) * 0.3F * limbSwingAmount / 2F;
         float pitch = MathHelper.func_76134_b(limbSwing * 0.8F) * 0.3F * limbSwingAmount / 2F;
         // The phase assignment alternates side by side and pair by pair. Front: right opposite,
-        // left in phase. Pair 1: left opposite, right in phase. Pair 2 and pair 3: right opposite,
-        // left in phase. Diagonal legs therefore share a phase. Swapping any one assignment puts
-        // two neighbouring legs in step.
+        // left in phase. Pair 1: left opposite, right in phase. Pair 2: right opposite, left in
+        // phase. Pair 3: left opposite, right in phase. Diagonal legs therefore share a phase.
+        // Swapping any one assignment puts two neighbouring legs in step.
         this.rightfrontjoint.field_78796_g = yawOpposite;
         this.leftfrontjoint.field_78796_g = yaw;
         this.rightfrontjoint.field_78795_f = pitchOpposite;
@@ -413,10 +413,10 @@ public class ModelDorpa extends ModelBase {
         this.leftjoint2.field_78796_g = yaw;
         this.rightjoint2.field_78795_f = pitchOpposite;
         this.leftjoint2.field_78795_f = pitch;
-        this.rightjoint3.field_78796_g = yawOpposite;
-        this.leftjoint3.field_78796_g = yaw;
-        this.rightjoint3.field_78795_f = pitchOpposite;
-        this.leftjoint3.field_78795_f = pitch;
+        this.leftjoint3.field_78796_g = yawOpposite;
+        this.rightjoint3.field_78796_g = yaw;
+        this.leftjoint3.field_78795_f = pitchOpposite;
+        this.rightjoint3.field_78795_f = pitch;
         // The body turns by the full look yaw, converted from degrees with π/180 ≈ 0.017453292.
         // The head is a child of mainbody, so its own yaw adds on top of this. At netHeadYaw 30
         // the body turns 0.524 rad, the head a further 0.48 rad, for about 1.0 rad in total. Only
