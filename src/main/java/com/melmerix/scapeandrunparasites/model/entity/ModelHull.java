@@ -238,11 +238,11 @@ public class ModelHull extends ModelBase {
 		leftbackleg_joint.field_78795_f = legswingb;
 
 		// headjoint sits under mainbody (mainbody, neck, neck_1, headjoint), so its yaw adds to
-		// the body's yaw. A netHeadYaw of 30 degrees turns the body 30 degrees and the head 60
-		// degrees relative to the entity.
+		// the body's yaw. The body keeps a yaw of 0, so a netHeadYaw of 30 degrees turns only the
+		// head, by 30 degrees relative to the entity.
 		headjoint.field_78796_g = netHeadYaw * 0.017453292F;
 
-		mainbody.field_78796_g = netHeadYaw * 0.017453292F;
+		mainbody.field_78796_g = 0.0F;
 	}
 
 }
