@@ -397,8 +397,8 @@ public class ModelNogla extends ModelBase {
         // to radians.
         head.field_78795_f = headPitch * 0.017453292F;
         head.field_78796_g = netHeadYaw * 0.017453292F;
-        // The body yaw follows the head yaw. Because head is a child of mainbody, the head's own
-        // yaw is applied on top of the body's yaw.
-        mainbody.field_78796_g = netHeadYaw * 0.017453292F;
+        // The body yaw stays at zero. Because head is a child of mainbody, the head's own yaw
+        // alone turns the head relative to the body.
+        mainbody.field_78796_g = 0.0F;
     }
 }
