@@ -838,9 +838,9 @@ public class ModelVenkrolSIII extends ModelSRP {
 		this.jointB3.field_78796_g = 0.0F;
 		this.jointB4.field_78796_g = 0.0F;
 
-		// netHeadYaw is passed straight into the base's Y rotation. Because everything hangs from
-		// mainbody, the whole model, roots included, turns with it.
-		this.mainbody.field_78796_g = netHeadYaw;
+		// netHeadYaw, in degrees, becomes the base's Y rotation in radians. Because everything hangs
+		// from mainbody, the whole model, roots included, turns with it.
+		this.mainbody.field_78796_g = netHeadYaw * 0.017453292F;
 
 		// Status 0 and status 1 or higher differ only in the sway amplitude of body1 to body5. A
 		// negative status leaves every joint at the reset pose above, with only the yaw applied.
