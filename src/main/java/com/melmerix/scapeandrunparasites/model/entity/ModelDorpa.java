@@ -417,12 +417,11 @@ public class ModelDorpa extends ModelBase {
         this.rightjoint3.field_78796_g = yaw;
         this.leftjoint3.field_78795_f = pitchOpposite;
         this.rightjoint3.field_78795_f = pitch;
-        // The body turns by the full look yaw, converted from degrees with π/180 ≈ 0.017453292.
-        // The head is a child of mainbody, so its own yaw adds on top of this. At netHeadYaw 30
-        // the body turns 0.524 rad, the head a further 0.48 rad, for about 1.0 rad in total. Only
-        // joint angles and these head and body angles change here. Every leg segment keeps the
-        // fixed angles set in the constructor and moves rigidly with its joint.
-        this.mainbody.field_78796_g = netHeadYaw * 0.017453292F;
+        // The body keeps a yaw of 0, so the head, a child of mainbody, alone turns with the look:
+        // 0.48 rad at netHeadYaw 30. Only joint angles and these head and body angles change here.
+        // Every leg segment keeps the fixed angles set in the constructor and moves rigidly with
+        // its joint.
+        this.mainbody.field_78796_g = 0.0F;
 
     }
 }

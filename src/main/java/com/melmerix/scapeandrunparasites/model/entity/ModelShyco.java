@@ -217,8 +217,8 @@ public class ModelShyco extends ModelBase {
 		// 0.016 is a little under one degree in radians (0.01745).
 		this.headcow.field_78796_g = netHeadYaw * 0.016F;
 		this.headcow.field_78795_f = headPitch * 0.016F;
-		// netHeadYaw is converted to radians at full rate here. For example, 30 gives about 0.524.
-		this.mainbody.field_78796_g = netHeadYaw * ((float) Math.PI / 180F);
+		// The body keeps a yaw of 0, so headcow, a child of mainbody, alone turns with the look.
+		this.mainbody.field_78796_g = 0.0F;
 	}
 
 	@Override
