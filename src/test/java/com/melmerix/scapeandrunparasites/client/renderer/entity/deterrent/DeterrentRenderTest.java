@@ -12,6 +12,9 @@ import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.ModelNak;
 import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.ModelRof;
 import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.ModelTonro;
 import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.nexus.ModelVenkrol;
+import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.nexus.ModelVenkrolSII;
+import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.nexus.ModelVenkrolSIII;
+import com.melmerix.scapeandrunparasites.client.model.entity.deterrent.nexus.ModelVenkrolSIV;
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityRof;
 import com.melmerix.scapeandrunparasites.entity.monster.deterrent.EntityTonro;
 
@@ -47,6 +50,22 @@ public class DeterrentRenderTest {
         server.execute("tick 40");
         model = (ModelVenkrol) draw(venkrol);
         assertEquals(0.0F, model.mainbody.field_82908_p, 0.0F);
+    }
+
+    /** The look yaw arrives in degrees; each Venkrol stage turns its root by it in radians. */
+    @Test
+    public void everyVenkrolStageTurnsByItsLookYawInRadians() {
+        float[] turns = new float[4];
+        String[] stages = { "venkrol", "venkrolsii", "venkrolsiii", "venkrolsiv" };
+        for (int i = 0; i < stages.length; i++) {
+            EntityLiving venkrol = RenderCheck.summon(server, stages[i] + " 4 64 " + (4 + 8 * i));
+            venkrol.field_70759_as = venkrol.field_70761_aq + 30.0F;
+            ModelBase model = draw(venkrol);
+            turns[i] = i == 0 ? ((ModelVenkrol) model).mainbody.field_78796_g
+                    : i == 1 ? ((ModelVenkrolSII) model).mainbody.field_78796_g
+                    : i == 2 ? ((ModelVenkrolSIII) model).mainbody.field_78796_g : ((ModelVenkrolSIV) model).mainbody.field_78796_g;
+        }
+        for (float turn : turns) assertEquals((float) Math.PI / 6.0F, turn, 1.0E-5F);
     }
 
     @Test
