@@ -660,7 +660,7 @@ public class ModelFerHuman extends ModelSRP {
 		this.jointLL.field_78795_f = 0.0F;
 		this.jointRL.field_78795_f = 0.0F;
 		this.jointLL1.field_78795_f = 0.0F;
-		this.jointRL1.field_78795_f = 0.0F;
+		this.jointRL1_1.field_78795_f = 0.0F;
 
 		// The root's Y and Z offsets and its X and Z rotations are zeroed because the walk helpers
 		// and underground may move mainbody.
@@ -748,7 +748,7 @@ public class ModelFerHuman extends ModelSRP {
 				this.swingX(this.jointLL, 0.4F * speed, 2.1F * range, 1, 1.0F, 0.1F, limbSwing, limbSwingAmount);
 				this.swingX(this.jointLL1, 0.4F * speed, 1.0F * range, 1, 0.0F, 0.1F, limbSwing, limbSwingAmount);
 				this.swingX(this.jointRL, 0.4F * speed, 2.1F * range, -1, 1.0F, 0.1F, limbSwing, limbSwingAmount);
-				this.swingX(this.jointRL1, 0.4F * speed, 1.0F * range, -1, 0.0F, 0.1F, limbSwing, limbSwingAmount);
+				this.swingX(this.jointRL1_1, 0.4F * speed, 1.0F * range, -1, 0.0F, 0.1F, limbSwing, limbSwingAmount);
 
 				this.moveY(this.mainbody, 0.8F * speed, 1, limbSwing, limbSwingAmount, 0.08F);
 
