@@ -453,11 +453,8 @@ public class ModelOronco extends ModelSRP {
     	this.hair_jointFR3_7.field_78795_f = 0.0F;
     	
     	// Turn Head
-    	float ft2 = netHeadYaw * 0.016F;
-    	float ft5 = headPitch * 0.016F;
-    	
-        this.jointH.field_78796_g = ft2;
-        this.jointH.field_78795_f = ft5;
+        this.jointH.field_78796_g = netHeadYaw * 0.016F;
+        this.jointH.field_78795_f = headPitch * 0.016F;
     	
     	
         // Clear move
@@ -893,9 +890,7 @@ public class ModelOronco extends ModelSRP {
 
 			// Overrides the look-based yaw set above with a fast side-to-side turn of ±0.4 rad and
 			// a period of about 10.5 ticks. The head pitch from headPitch is left as set.
-			float ft = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.6F) * 2.0F;
-	    	
-	        this.jointH.field_78796_g = ft;
+			this.jointH.field_78796_g = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.6F) * 2.0F;
 	        
 	        
 	    	

@@ -751,8 +751,7 @@ public class ModelHeblu extends ModelSRP {
             // that shakingC() is 0.
             this.mainbody.field_82906_o = 0.0F;
             this.mainbody.field_82907_q = 0.0F;
-        int j = parasite.shakingC();
-        if (j > 0) {
+        if (parasite.shakingC() > 0) {
             // The jitter reaches about ±0.089 in X and Z. The rates of 5.6 and 5.27 rad per tick
             // differ, so the body traces a shifting path instead of a straight line.
             f2 = MathHelper.func_76134_b(ageInTicks * 5.6F) * 0.08912575F;
