@@ -1269,41 +1269,41 @@ public class ModelShycoAdapted extends ModelSRP {
 		}
 		// The attack timer is added on top of whatever pose the status branch produced. Each
 		// joint's extra angle is capped by Math.min, so a small timer bends every joint by the
-		// same amount and a large one saturates each joint at its own cap. For example, with id =
-		// 0.5, jointLA gains 0.4 on X, 0.5 on Y and 0.5 on Z.
-		float id = parasite.getAttackTimer();
-		if (id > 0.0F) {
-			this.jointLA.field_78795_f += Math.min(0.4F, id);
-			this.jointLA.field_78796_g += Math.min(0.6F, id);
-			this.jointLA.field_78808_h += Math.min(1.2F, id);
+		// same amount and a large one saturates each joint at its own cap. For example, with
+		// attackTimer = 0.5, jointLA gains 0.4 on X, 0.5 on Y and 0.5 on Z.
+		float attackTimer = parasite.getAttackTimer();
+		if (attackTimer > 0.0F) {
+			this.jointLA.field_78795_f += Math.min(0.4F, attackTimer);
+			this.jointLA.field_78796_g += Math.min(0.6F, attackTimer);
+			this.jointLA.field_78808_h += Math.min(1.2F, attackTimer);
 			
-			this.jointLA0.field_78795_f += Math.min(0.7F, id);
-			this.jointLA0.field_78796_g -= Math.min(1.2F, id);
+			this.jointLA0.field_78795_f += Math.min(0.7F, attackTimer);
+			this.jointLA0.field_78796_g -= Math.min(1.2F, attackTimer);
 			
-			this.jointLA1.field_78795_f -= Math.min(0.6F, id);
+			this.jointLA1.field_78795_f -= Math.min(0.6F, attackTimer);
 			
-			this.jointLA2.field_78808_h += Math.min(0.8F, id);
+			this.jointLA2.field_78808_h += Math.min(0.8F, attackTimer);
 			
-			this.jointLA3.field_78795_f -= Math.min(0.5F, id);
-			this.jointLA4.field_78795_f -= Math.min(0.3F, id);
-			this.jointLA5.field_78795_f -= Math.min(0.3F, id);
+			this.jointLA3.field_78795_f -= Math.min(0.5F, attackTimer);
+			this.jointLA4.field_78795_f -= Math.min(0.3F, attackTimer);
+			this.jointLA5.field_78795_f -= Math.min(0.3F, attackTimer);
 			
 			// The right arm mirrors the left by flipping the sign of the Y and Z additions. The X
 			// additions keep the same sign.
-			this.jointRA.field_78795_f += Math.min(0.4F, id);
-			this.jointRA.field_78796_g -= Math.min(0.6F, id);
-			this.jointRA.field_78808_h -= Math.min(1.2F, id);
+			this.jointRA.field_78795_f += Math.min(0.4F, attackTimer);
+			this.jointRA.field_78796_g -= Math.min(0.6F, attackTimer);
+			this.jointRA.field_78808_h -= Math.min(1.2F, attackTimer);
 			
-			this.jointRA0.field_78795_f += Math.min(0.7F, id);
-			this.jointRA0.field_78796_g += Math.min(1.2F, id);
+			this.jointRA0.field_78795_f += Math.min(0.7F, attackTimer);
+			this.jointRA0.field_78796_g += Math.min(1.2F, attackTimer);
 			
-			this.jointRA1.field_78795_f -= Math.min(0.6F, id);
+			this.jointRA1.field_78795_f -= Math.min(0.6F, attackTimer);
 			
-			this.jointRA2.field_78808_h -= Math.min(0.8F, id);
+			this.jointRA2.field_78808_h -= Math.min(0.8F, attackTimer);
 			
-			this.jointRA3.field_78795_f -= Math.min(0.5F, id);
-			this.jointRA4.field_78795_f -= Math.min(0.3F, id);
-			this.jointRA5.field_78795_f -= Math.min(0.3F, id);
+			this.jointRA3.field_78795_f -= Math.min(0.5F, attackTimer);
+			this.jointRA4.field_78795_f -= Math.min(0.3F, attackTimer);
+			this.jointRA5.field_78795_f -= Math.min(0.3F, attackTimer);
 		}
 		// This runs last so it acts on the final offsets and angles of the frame.
 		this.underground(parasite, ageInTicks, mainbody);
