@@ -889,7 +889,7 @@ public class ModelDropPod extends ModelSRP {
 		float f7 = MathHelper.func_76134_b(ageInTicks * 0.13F) * 0.08F;
 
 		// Read once per frame. It is used only at the end to choose how mainbody is offset.
-		int temp = parasite.getParasiteStatus();
+		int status = parasite.getParasiteStatus();
 
 		// Plain assignment replaces whatever Y angle the joint had, and X and Z are left as the
 		// constructor set them. Joints 6 and 8 of each chain are never written here and keep their
@@ -969,13 +969,13 @@ public class ModelDropPod extends ModelSRP {
 		taclejoint1.field_78808_h = f5;
 
 		// Status 0 pins mainbody at zero X and Z offset.
-		if (temp == 0) {
+		if (status == 0) {
 			f3 = 0.3F * MathHelper.func_76126_a(ageInTicks * 1.29F) * 0.111F;
 			f5 = 0.6F * MathHelper.func_76126_a(ageInTicks * 1.31F) * 0.09F;
 
 			this.mainbody.field_82906_o = 0F;
 			this.mainbody.field_82907_q = 0F;
-		} else if (temp == 1) {
+		} else if (status == 1) {
 			this.mainbody.field_82906_o = f3;
 			this.mainbody.field_82907_q = f5;
 		}
