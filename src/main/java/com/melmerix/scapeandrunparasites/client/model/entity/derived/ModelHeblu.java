@@ -781,19 +781,19 @@ public class ModelHeblu extends ModelSRP {
         float f1;
         float f2;
 
-        float amp = 1.0F;
-        float dis = 1.0F;
+        float rate = 1.0F;
+        float amplitude = 1.0F;
         // While shaking, the wave rate doubles and the amplitude drops to 0.3 of normal. For
         // example, the X offset goes from ±0.59 at 2.27 rad per tick to ±0.177 at 4.54.
         if (parasite.shakingC() > 0) {
-            amp = 2.0F;
-            dis = 0.3F;
+            rate = 2.0F;
+            amplitude = 0.3F;
         }
 
         // The Y offset is fixed at -0.99, replacing any bob set by the regular pose.
         this.mainbody.field_82908_p = -0.99F;
-        f2 = -1 * MathHelper.func_76134_b(ageInTicks * 2.6F * amp) * 0.55F * dis;
-        f1 = -1 * MathHelper.func_76134_b(ageInTicks * 2.27F * amp) * 0.59F * dis;
+        f2 = -1 * MathHelper.func_76134_b(ageInTicks * 2.6F * rate) * 0.55F * amplitude;
+        f1 = -1 * MathHelper.func_76134_b(ageInTicks * 2.27F * rate) * 0.59F * amplitude;
 
         this.mainbody.field_82906_o = f1;
         this.mainbody.field_82907_q = f2;
