@@ -921,13 +921,13 @@ public class ModelKirin extends ModelSRP {
             // Cosine keeps each offset within about ±0.089 block units. Different frequencies on
             // the two axes (5.6 and 5.27 per tick) stop the motion tracing a fixed diagonal. At
             // ageInTicks 0, both offsets equal their full amplitude.
-            float angleZ = MathHelper.func_76134_b(ageInTicks * 5.60000000F) * 0.08912575F;
-            float angleX = MathHelper.func_76134_b(ageInTicks * 5.27000000F) * 0.08912576F;
+            float offsetZ = MathHelper.func_76134_b(ageInTicks * 5.60000000F) * 0.08912575F;
+            float offsetX = MathHelper.func_76134_b(ageInTicks * 5.27000000F) * 0.08912576F;
             
             // Offsets move the whole tree, since every part hangs from mainbody. No rotation is
             // changed.
-            mainbody.field_82906_o = angleX;
-            mainbody.field_82907_q = angleZ;
+            mainbody.field_82906_o = offsetX;
+            mainbody.field_82907_q = offsetZ;
 	}
     }
     
@@ -951,29 +951,29 @@ public class ModelKirin extends ModelSRP {
         if(parasite.showC() < 0) {
             return;
         } else {
-            // amp multiplies the sway frequency and dis scales its size. The defaults of 1 give
-            // the normal slow sway.
-            float amp = 1;
-            float dis = 1;
+            // rate multiplies the sway frequency and amplitude scales its size. The defaults of 1
+            // give the normal slow sway.
+            float rate = 1;
+            float amplitude = 1;
             
             // While shaking, the sway runs twice as fast and drops to 30% of its size. For
             // example, the Z sway falls from ±0.55 to ±0.165.
             if (parasite.shakingC() > 0) {
-                amp = 2;
-                dis = 0.3F;
+                rate = 2;
+                amplitude = 0.3F;
             }
 	
             // Lifts the root by 0.99 block units on this path. Nothing shown here resets the Y
             // offset afterwards.
             mainbody.field_82908_p = -0.99F;
-            // Z sway is -cos(2.6·amp·t)·0.55·dis. At t = 0 with no shaking, it is -0.55.
-            float angleZ = -1 * (MathHelper.func_76134_b(ageInTicks * 2.60000000F * amp) * 0.55F) * dis;
-            // X sway is -cos(2.27·amp·t)·0.59·dis. The frequency differs from the Z sway so that
-            // the two drift apart over time.
-            float angleX = -1 * (MathHelper.func_76134_b(ageInTicks * 2.27000000F * amp) * 0.59F) * dis;
+            // Z sway is -cos(2.6·rate·t)·0.55·amplitude. At t = 0 with no shaking, it is -0.55.
+            float offsetZ = -1 * (MathHelper.func_76134_b(ageInTicks * 2.60000000F * rate) * 0.55F) * amplitude;
+            // X sway is -cos(2.27·rate·t)·0.59·amplitude. The frequency differs from the Z sway so
+            // that the two drift apart over time.
+            float offsetX = -1 * (MathHelper.func_76134_b(ageInTicks * 2.27000000F * rate) * 0.59F) * amplitude;
             
-            mainbody.field_82906_o = angleX;
-            mainbody.field_82907_q = angleZ;
+            mainbody.field_82906_o = offsetX;
+            mainbody.field_82907_q = offsetZ;
         }
     }
 }
