@@ -986,8 +986,9 @@ public class ModelNoglaAdapted extends ModelSRP {
         this.jointFRLY.field_78795_f = 0.0f;
         this.jointBLLX.field_78795_f = 0.0f;
         this.jointBRLX.field_78795_f = 0.0f;
-        // Only the still branch of status 3 and the status 25 branch write these offsets. Clearing
-        // them here stops the jitter from carrying over into other states.
+        // The walking branches bob field_82908_p through moveY, and only the still branch of
+        // status 3 and the status 25 branch write the other two offsets. Clearing them here stops
+        // the bob and the jitter from carrying over into other states.
         this.mainbody.field_82908_p = 0.0f;
         this.mainbody.field_82906_o = 0.0f;
         this.mainbody.field_82907_q = 0.0f;

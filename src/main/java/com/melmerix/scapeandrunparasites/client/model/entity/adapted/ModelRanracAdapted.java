@@ -550,7 +550,7 @@ public class ModelRanracAdapted extends ModelSRP {
 		jointFLL4 = new ModelRenderer(this, 146, 0);
 		jointFLL4.func_78793_a(0.0F, -0.7F, 26.0F);
 		jointFLL4.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
-		// JD is the fixed link between jointFLLX and jointFLLY. All six JD parts share the third
+		// JD is the fixed link between jointFLLX and jointFLLY. All six leg JD parts share the third
 		// angle -0.05235988 and differ only in the second. Editing one leg's splay means editing
 		// only that leg's JD.
 		JD = new ModelRenderer(this, 110, 0);

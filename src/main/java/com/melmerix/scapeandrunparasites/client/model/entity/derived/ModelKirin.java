@@ -751,7 +751,7 @@ public class ModelKirin extends ModelSRP {
         this.bodymm.func_78792_a(this.bodyl);
         this.mouth.func_78792_a(this.dec_8);
         this.body_5.func_78792_a(this.jointFRA2_1);
-        // Children added straight to the root: the four limb anchors (jointFLAX, jointFRAX,
+        // Children added straight to the root: the seven limb anchors (jointFLAX, jointFRAX,
         // jointFRAX_1, joint, joint_1, joint_2, joint_3) and bodym.
         this.mainbody.func_78792_a(this.jointFLAX);
         this.jointFRA2_3.func_78792_a(this.body_29);
