@@ -1648,19 +1648,19 @@ public class ModelCruxA extends ModelSRP {
         // attached below it. When the flag is false, the body1 to body7 blocks go with the chains
         // rooted on them: jointDZ1 and jointDZ2 on body3, jointDZ3 on body1, jointDZ5 and jointDZ6
         // on body4. jointDZ4 hangs from body2, so hiding body2 already hides it.
-        boolean canR = parasite.getBack();
-        this.jointDZ7.field_78807_k = !canR;
-        this.jointDZ4.field_78807_k = !canR;
-        this.jointDX1.field_78807_k = !canR;
-        this.jointDZ8.field_78807_k = !canR;
-        this.dec8.field_78807_k = !canR;
-        this.body7.field_78807_k = !canR;
-        this.body6.field_78807_k = !canR;
-        this.body5.field_78807_k = !canR;
-        this.body4.field_78807_k = !canR;
-        this.body3.field_78807_k = !canR;
-        this.body2.field_78807_k = !canR;
-        this.body1.field_78807_k = !canR;
+        boolean hasBack = parasite.getBack();
+        this.jointDZ7.field_78807_k = !hasBack;
+        this.jointDZ4.field_78807_k = !hasBack;
+        this.jointDX1.field_78807_k = !hasBack;
+        this.jointDZ8.field_78807_k = !hasBack;
+        this.dec8.field_78807_k = !hasBack;
+        this.body7.field_78807_k = !hasBack;
+        this.body6.field_78807_k = !hasBack;
+        this.body5.field_78807_k = !hasBack;
+        this.body4.field_78807_k = !hasBack;
+        this.body3.field_78807_k = !hasBack;
+        this.body2.field_78807_k = !hasBack;
+        this.body1.field_78807_k = !hasBack;
 
         // Only statuses 0, 1 and 2 get walk or idle motion. Any other value leaves the limbs, the
         // chains and jointM at the zeros set above. The head turn, the visibility flags, the body
