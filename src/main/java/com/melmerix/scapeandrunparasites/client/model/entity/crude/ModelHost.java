@@ -1284,26 +1284,26 @@ public class ModelHost extends ModelSRP {
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTick) {
         // The cast fails with a ClassCastException if this model is given any entity other than
         // EntityHost.
-        EntityHost st = (EntityHost) entity;
-        float ob = st.getBurrowTimer();
-        boolean isUn = st.getBurrowed();
+        EntityHost parasite = (EntityHost) entity;
+        float burrowTimer = parasite.getBurrowTimer();
+        boolean burrowed = parasite.getBurrowed();
 
         // burrow timer drives the vertical offset; horizontal offsets jitter while burrowing
-        this.mainbody.field_82908_p = ob;
+        this.mainbody.field_82908_p = burrowTimer;
 
         // mainbody's Y offset follows the burrow timer directly. The X and Z offsets jitter with
         // partialTick, which runs from 0 up to just under 1, so each offset stays within 0 to
         // 0.191 (X) or 0.192 (Z). There is no jitter once burrowed with a timer of 0 or less, or
         // when not burrowed with a timer of 4.8 or more.
-        if (isUn) {
-            if (ob > 0.0F) {
+        if (burrowed) {
+            if (burrowTimer > 0.0F) {
                 this.mainbody.field_82906_o = partialTick * 0.191F;
                 this.mainbody.field_82907_q = partialTick * 0.192F;
             } else {
                 this.mainbody.field_82906_o = 0.0F;
                 this.mainbody.field_82907_q = 0.0F;
             }
-        } else if (ob < 4.8F) {
+        } else if (burrowTimer < 4.8F) {
             this.mainbody.field_82906_o = partialTick * 0.191F;
             this.mainbody.field_82907_q = partialTick * 0.192F;
         } else {
@@ -1325,13 +1325,13 @@ public class ModelHost extends ModelSRP {
         float ag9;
         // The cast fails with a ClassCastException for any entity other than EntityHost.
         EntityHost parasite = (EntityHost) entityIn;
-        float ob = parasite.getBurrowTimer();
-        boolean isUn = parasite.getBurrowed();
+        float burrowTimer = parasite.getBurrowTimer();
+        boolean burrowed = parasite.getBurrowed();
         boolean isOpen = parasite.getOpen();
 
         // Hiding the root hides the whole tree, since every part hangs under mainbody. The 4.8
         // threshold matches the one in func_78086_a, which also zeroes the jitter at that point.
-        if (ob >= 4.8 && !isUn) {
+        if (burrowTimer >= 4.8 && !burrowed) {
             this.mainbody.field_78807_k = true;
         } else {
             this.mainbody.field_78807_k = false;
