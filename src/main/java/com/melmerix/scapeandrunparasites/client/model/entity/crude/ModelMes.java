@@ -1385,21 +1385,20 @@ public class ModelMes extends SRPModelArmorBase {
      * to every linked part.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        mainbody.func_78785_a(f5);
+    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        mainbody.func_78785_a(scale);
     }
 
     /**
-     * The float parameter head hides the head field inside this method, so the part has to be
-     * reached as this.head here. Every part written below is first set to zero. Statuses other
-     * than 0, 1 and 2, and still frames, therefore fall back to the constructed pose instead of
-     * keeping angles left by an earlier call on this shared model.
+     * Every part written below is first set to zero. Statuses other than 0, 1 and 2, and still
+     * frames, therefore fall back to the constructed pose instead of keeping angles left by an
+     * earlier call on this shared model.
      */
     @Override
-    public void func_78087_a(float limb, float alimb, float anim, float head, float hadp, float df, Entity cent) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // The cast throws a ClassCastException for any entity that is not an EntityMes, so this
         // model can only be used for that entity.
-        EntityMes slime = (EntityMes) cent;
+        EntityMes slime = (EntityMes) entityIn;
         // Only parts built with no rotation of their own are animated and reset. That makes 0 the
         // same as their rest pose. Zeroing a part that setRotateAngle gave an angle in the
         // constructor, such as leg or arm, would wipe that angle out.
@@ -1474,27 +1473,27 @@ public class ModelMes extends SRPModelArmorBase {
                 float PI = 1.1F;
                 float MATHPI = 0.8F;
 
-                float wave1 = MathHelper.func_76134_b(anim * 0.21F) * 0.1999F;
-                float wave2 = MathHelper.func_76134_b(anim * 0.19599F) * 0.211F;
-                moveY(mainbody, 0.6F * PI, -1, limb, alimb, 0.1F);
+                float wave1 = MathHelper.func_76134_b(ageInTicks * 0.21F) * 0.1999F;
+                float wave2 = MathHelper.func_76134_b(ageInTicks * 0.19599F) * 0.211F;
+                moveY(mainbody, 0.6F * PI, -1, limbSwing, limbSwingAmount, 0.1F);
 
                 // walking cycle for both legs
-                swingX(jointLLX, 0.3F * PI, 1.0F * MATHPI, 1, 1.0F, 0.4F, limb, alimb);
-                swingX(jointLL2, 0.3F * PI, 1.0F * MATHPI, 1, 2.5F, 0.2F, limb, alimb);
+                swingX(jointLLX, 0.3F * PI, 1.0F * MATHPI, 1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
+                swingX(jointLL2, 0.3F * PI, 1.0F * MATHPI, 1, 2.5F, 0.2F, limbSwing, limbSwingAmount);
                 // jointLL3 and jointRL3 use the shorter swingX form without the two extra float
                 // arguments.
-                swingX(jointLL3, 0.3F * PI, 1.0F * MATHPI, 1, limb, alimb);
+                swingX(jointLL3, 0.3F * PI, 1.0F * MATHPI, 1, limbSwing, limbSwingAmount);
                 // The right-leg calls differ from the left-leg calls only in passing -1 where the
                 // left pass 1.
-                swingX(jointRLX, 0.3F * PI, 1.0F * MATHPI, -1, 1.0F, 0.4F, limb, alimb);
-                swingX(jointRL2, 0.3F * PI, 1.0F * MATHPI, -1, 2.5F, 0.2F, limb, alimb);
-                swingX(jointRL3, 0.3F * PI, 1.0F * MATHPI, -1, limb, alimb);
+                swingX(jointRLX, 0.3F * PI, 1.0F * MATHPI, -1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
+                swingX(jointRL2, 0.3F * PI, 1.0F * MATHPI, -1, 2.5F, 0.2F, limbSwing, limbSwingAmount);
+                swingX(jointRL3, 0.3F * PI, 1.0F * MATHPI, -1, limbSwing, limbSwingAmount);
             }
 
             // idle sway of the arms
-            float wave1 = MathHelper.func_76134_b(anim * 0.21F) * 0.1999F;
-            float wave2 = MathHelper.func_76134_b(anim * 0.19599F) * 0.211F;
-            // wave1 repeats every 2π / 0.21 ≈ 29.9 anim units, and wave2 every 2π / 0.19599 ≈
+            float wave1 = MathHelper.func_76134_b(ageInTicks * 0.21F) * 0.1999F;
+            float wave2 = MathHelper.func_76134_b(ageInTicks * 0.19599F) * 0.211F;
+            // wave1 repeats every 2π / 0.21 ≈ 29.9 ticks, and wave2 every 2π / 0.19599 ≈
             // 32.1. The joints fed by each wave therefore drift in and out of step.
             jointLA.field_78796_g = wave1;
             jointLA_1.field_78796_g = wave2;
@@ -1514,11 +1513,11 @@ public class ModelMes extends SRPModelArmorBase {
             jointDRA.field_78808_h = (0.3F + wave2);
 
             // tendril chains, right side mirrored
-            wave1 = MathHelper.func_76134_b(anim * 0.217F) * 0.29F;
+            wave1 = MathHelper.func_76134_b(ageInTicks * 0.217F) * 0.29F;
             // Each tendril set, A, B and C, uses its own pair of rates and amplitudes. Their
-            // periods are about 29, 28, 27, 25, 34 and 31 anim units, so the three sets never fall
+            // periods are about 29, 28, 27, 25, 34 and 31 ticks, so the three sets never fall
             // into step with each other.
-            wave2 = MathHelper.func_76134_b(anim * 0.2259F) * 0.271F;
+            wave2 = MathHelper.func_76134_b(ageInTicks * 0.2259F) * 0.271F;
             // Only the even joints of each chain are driven: hjointLA, _2, _4, _6 and _8. The odd
             // joints stay at their constructed zero. Each joint's rotation carries down to every
             // segment after it, so the tip bends by the sum. Here that is up to 3 × 0.29 + 2 ×
@@ -1539,8 +1538,8 @@ public class ModelMes extends SRPModelArmorBase {
             hjointRA_6.field_78795_f = wave1;
             hjointRA_8.field_78795_f = wave2;
 
-            wave1 = MathHelper.func_76134_b(anim * 0.2317F) * 0.349F;
-            wave2 = MathHelper.func_76134_b(anim * 0.25259F) * 0.3171F;
+            wave1 = MathHelper.func_76134_b(ageInTicks * 0.2317F) * 0.349F;
+            wave2 = MathHelper.func_76134_b(ageInTicks * 0.25259F) * 0.3171F;
             // Chains B and C start their left side with wave2 and their right side with -wave1,
             // the reverse of chain A.
             hjointLB.field_78795_f = wave2;
@@ -1556,8 +1555,8 @@ public class ModelMes extends SRPModelArmorBase {
             hjointRB_6.field_78795_f = wave2;
             hjointRB_8.field_78795_f = wave1;
 
-            wave1 = MathHelper.func_76134_b(anim * 0.18217F) * 0.3729F;
-            wave2 = MathHelper.func_76134_b(anim * 0.202259F) * 0.34271F;
+            wave1 = MathHelper.func_76134_b(ageInTicks * 0.18217F) * 0.3729F;
+            wave2 = MathHelper.func_76134_b(ageInTicks * 0.202259F) * 0.34271F;
             hjointLC.field_78795_f = wave2;
             hjointLC_2.field_78795_f = wave1;
             hjointLC_4.field_78795_f = wave2;
@@ -1574,11 +1573,11 @@ public class ModelMes extends SRPModelArmorBase {
             // back hair segments
             float DIV = 3.0F;
             // DIV triples each amplitude: 0.02 → 0.06, 0.05 → 0.15, 0.1 → 0.3 and 0.07 → 0.21. The
-            // rates 0.15, 0.1, 0.05 and 0.08 give periods of about 42, 63, 126 and 79 anim units.
-            wave1 = MathHelper.func_76134_b(anim * 0.15F) * 0.02F * DIV;
-            wave2 = MathHelper.func_76134_b(anim * 0.1F) * 0.05F * DIV;
-            float wave3 = MathHelper.func_76134_b(anim * 0.05F) * 0.1F * DIV;
-            float wave4 = MathHelper.func_76134_b(anim * 0.08F) * 0.07F * DIV;
+            // rates 0.15, 0.1, 0.05 and 0.08 give periods of about 42, 63, 126 and 79 ticks.
+            wave1 = MathHelper.func_76134_b(ageInTicks * 0.15F) * 0.02F * DIV;
+            wave2 = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F * DIV;
+            float wave3 = MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.1F * DIV;
+            float wave4 = MathHelper.func_76134_b(ageInTicks * 0.08F) * 0.07F * DIV;
             // negWave2 is used twice, as the x angle of hair_jointM4_1 and the z angle of
             // hair_jointM2. hair_jointM3, M5, M3_1 and M5_1 are never driven and stay at zero.
             float negWave2 = -1.0F * wave2;
@@ -1601,6 +1600,6 @@ public class ModelMes extends SRPModelArmorBase {
         }
 
         // This runs for every status and every still frame, after the resets and waves above.
-        underground(slime, anim, mainbody);
+        underground(slime, ageInTicks, mainbody);
     }
 }
