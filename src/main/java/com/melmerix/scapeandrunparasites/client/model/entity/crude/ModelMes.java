@@ -1398,7 +1398,7 @@ public class ModelMes extends SRPModelArmorBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // The cast throws a ClassCastException for any entity that is not an EntityMes, so this
         // model can only be used for that entity.
-        EntityMes slime = (EntityMes) entityIn;
+        EntityMes parasite = (EntityMes) entityIn;
         // Only parts built with no rotation of their own are animated and reset. That makes 0 the
         // same as their rest pose. Zeroing a part that setRotateAngle gave an angle in the
         // constructor, such as leg or arm, would wipe that angle out.
@@ -1463,31 +1463,31 @@ public class ModelMes extends SRPModelArmorBase {
         hair_jointM6_1.field_78808_h = 0.0F;
         // The value comes from the entity. Only 0, 1 and 2 run the motion below; any other value
         // keeps the zeroed pose, and underground still runs.
-        int mes = slime.getParasiteStatus();
-        if (mes == 0 || mes == 1 || mes == 2) {
+        int status = parasite.getParasiteStatus();
+        if (status == 0 || status == 1 || status == 2) {
             // When this is true, the legs and the moveY body bob are skipped and stay at zero, but
             // the arm, tendril and hair waves below still run.
-            if (!slime.getStillAni()) {
-                // Despite their names, these are plain scale factors. 0.3 × 1.1 = 0.33, 0.6 × 1.1
-                // = 0.66, and 1.0 × 0.8 = 0.8.
-                float PI = 1.1F;
-                float MATHPI = 0.8F;
+            if (!parasite.getStillAni()) {
+                // GS scales the speeds and GD the degrees: 0.3 × 1.1 = 0.33, 0.6 × 1.1 = 0.66, and
+                // 1.0 × 0.8 = 0.8.
+                float GS = 1.1F;
+                float GD = 0.8F;
 
                 float wave1 = MathHelper.func_76134_b(ageInTicks * 0.21F) * 0.1999F;
                 float wave2 = MathHelper.func_76134_b(ageInTicks * 0.19599F) * 0.211F;
-                moveY(mainbody, 0.6F * PI, -1, limbSwing, limbSwingAmount, 0.1F);
+                moveY(mainbody, 0.6F * GS, -1, limbSwing, limbSwingAmount, 0.1F);
 
                 // walking cycle for both legs
-                swingX(jointLLX, 0.3F * PI, 1.0F * MATHPI, 1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
-                swingX(jointLL2, 0.3F * PI, 1.0F * MATHPI, 1, 2.5F, 0.2F, limbSwing, limbSwingAmount);
+                swingX(jointLLX, 0.3F * GS, 1.0F * GD, 1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
+                swingX(jointLL2, 0.3F * GS, 1.0F * GD, 1, 2.5F, 0.2F, limbSwing, limbSwingAmount);
                 // jointLL3 and jointRL3 use the shorter swingX form without the two extra float
                 // arguments.
-                swingX(jointLL3, 0.3F * PI, 1.0F * MATHPI, 1, limbSwing, limbSwingAmount);
+                swingX(jointLL3, 0.3F * GS, 1.0F * GD, 1, limbSwing, limbSwingAmount);
                 // The right-leg calls differ from the left-leg calls only in passing -1 where the
                 // left pass 1.
-                swingX(jointRLX, 0.3F * PI, 1.0F * MATHPI, -1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
-                swingX(jointRL2, 0.3F * PI, 1.0F * MATHPI, -1, 2.5F, 0.2F, limbSwing, limbSwingAmount);
-                swingX(jointRL3, 0.3F * PI, 1.0F * MATHPI, -1, limbSwing, limbSwingAmount);
+                swingX(jointRLX, 0.3F * GS, 1.0F * GD, -1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
+                swingX(jointRL2, 0.3F * GS, 1.0F * GD, -1, 2.5F, 0.2F, limbSwing, limbSwingAmount);
+                swingX(jointRL3, 0.3F * GS, 1.0F * GD, -1, limbSwing, limbSwingAmount);
             }
 
             // idle sway of the arms
@@ -1571,18 +1571,18 @@ public class ModelMes extends SRPModelArmorBase {
             hjointRC_8.field_78795_f = wave1;
 
             // back hair segments
-            float DIV = 3.0F;
-            // DIV triples each amplitude: 0.02 → 0.06, 0.05 → 0.15, 0.1 → 0.3 and 0.07 → 0.21. The
+            float SCALE = 3.0F;
+            // SCALE triples each amplitude: 0.02 → 0.06, 0.05 → 0.15, 0.1 → 0.3 and 0.07 → 0.21. The
             // rates 0.15, 0.1, 0.05 and 0.08 give periods of about 42, 63, 126 and 79 ticks.
-            wave1 = MathHelper.func_76134_b(ageInTicks * 0.15F) * 0.02F * DIV;
-            wave2 = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F * DIV;
-            float wave3 = MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.1F * DIV;
-            float wave4 = MathHelper.func_76134_b(ageInTicks * 0.08F) * 0.07F * DIV;
+            wave1 = MathHelper.func_76134_b(ageInTicks * 0.15F) * 0.02F * SCALE;
+            wave2 = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F * SCALE;
+            float wave3 = MathHelper.func_76134_b(ageInTicks * 0.05F) * 0.1F * SCALE;
+            float wave4 = MathHelper.func_76134_b(ageInTicks * 0.08F) * 0.07F * SCALE;
             // negWave2 is used twice, as the x angle of hair_jointM4_1 and the z angle of
             // hair_jointM2. hair_jointM3, M5, M3_1 and M5_1 are never driven and stay at zero.
             float negWave2 = -1.0F * wave2;
             // The head hangs at the far end of this hair chain, so these x waves add straight onto
-            // its tilt. With DIV = 3 the amplitudes are 0.06, 0.30, 0.15, 0.15 and 0.21, so the
+            // its tilt. With SCALE = 3 the amplitudes are 0.06, 0.30, 0.15, 0.15 and 0.21, so the
             // head can swing up to 0.87 rad about x. The +wave2 on hair_jointM6 and the -wave2 on
             // hair_jointM4_1 largely cancel each other.
             hair_jointM2.field_78795_f = wave1;
@@ -1600,6 +1600,6 @@ public class ModelMes extends SRPModelArmorBase {
         }
 
         // This runs for every status and every still frame, after the resets and waves above.
-        underground(slime, ageInTicks, mainbody);
+        underground(parasite, ageInTicks, mainbody);
     }
 }
