@@ -712,12 +712,12 @@ public class ModelFerHuman extends ModelSRP {
 				// 2*pi/0.1411, about 44.5 ticks. The Z sway uses 0.1505 rad over about 28.9 ticks,
 				// so the two motions drift out of step.
 				float bob = MathHelper.func_76134_b(ageInTicks * 0.1411F) * 0.352F;
-				final float claws = MathHelper.func_76134_b(ageInTicks * 0.21721F) * 0.1505F;
+				final float roll = MathHelper.func_76134_b(ageInTicks * 0.21721F) * 0.1505F;
 
 				this.jointLA.field_78795_f = (-1.0F * bob);
 				this.jointRA.field_78795_f = (1.0F * bob);
-				this.jointLA.field_78808_h = (-1.0F * claws);
-				this.jointRA.field_78808_h = (1.0F * claws);
+				this.jointLA.field_78808_h = (-1.0F * roll);
+				this.jointRA.field_78808_h = (1.0F * roll);
 			}
 			// Claw flex shared by both status 0 branches. Amplitude 0.1 rad, period 2*pi/0.2,
 			// about 31.4 ticks.
@@ -781,12 +781,12 @@ public class ModelFerHuman extends ModelSRP {
 				// Same numbers as the status 0 still pose: 0.352 rad over about 44.5 ticks, and
 				// 0.1505 rad over about 28.9 ticks.
 				float bob = MathHelper.func_76134_b(ageInTicks * 0.1411F) * 0.352F;
-				final float claws = MathHelper.func_76134_b(ageInTicks * 0.21721F) * 0.1505F;
+				final float roll = MathHelper.func_76134_b(ageInTicks * 0.21721F) * 0.1505F;
 
 				this.jointLA.field_78795_f = (-1.0F * bob);
 				this.jointRA.field_78795_f = (1.0F * bob);
-				this.jointLA.field_78808_h = (-1.0F * claws);
-				this.jointRA.field_78808_h = (1.0F * claws);
+				this.jointLA.field_78808_h = (-1.0F * roll);
+				this.jointRA.field_78808_h = (1.0F * roll);
 			}
 
 			// Claw flex for both status 2 branches, with the same 0.1 rad over about 31.4 ticks as
@@ -808,38 +808,38 @@ public class ModelFerHuman extends ModelSRP {
 		// Head motion runs in every status, driven only by ageInTicks. The X and Z periods (about
 		// 34.9 and 37.0 ticks) differ, so the head traces a slowly shifting loop rather than a
 		// straight line.
-		float neck = MathHelper.func_76134_b(ageInTicks * 0.18F) * 0.2065F;
-		float head = MathHelper.func_76134_b(ageInTicks * 0.17F) * 0.2065F;
-		this.jointH.field_78795_f = neck;
-		this.jointH.field_78808_h = head;
+		float wave1 = MathHelper.func_76134_b(ageInTicks * 0.18F) * 0.2065F;
+		float wave2 = MathHelper.func_76134_b(ageInTicks * 0.17F) * 0.2065F;
+		this.jointH.field_78795_f = wave1;
+		this.jointH.field_78808_h = wave2;
 
 		// Mouth tendrils
-		neck = MathHelper.func_76134_b(ageInTicks * 0.2216F) * 0.3021F;
+		wave1 = MathHelper.func_76134_b(ageInTicks * 0.2216F) * 0.3021F;
 		// The tendril waves run about 28.4 and 31.2 ticks, with amplitudes of 0.3021 and 0.322
 		// rad.
-		head = MathHelper.func_76134_b(ageInTicks * 0.2014F) * 0.322F;
+		wave2 = MathHelper.func_76134_b(ageInTicks * 0.2014F) * 0.322F;
 		// Three tendril chains share these two waves. Each chain's joints take a different axis,
 		// and the axes rotate from one chain to the next, so the tendrils do not move in lockstep.
-		this.jointRM1.field_78795_f = neck;
-		this.joinRM2.field_78796_g = head;
-		this.jointRM3.field_78808_h = neck;
-		this.jointRM4.field_78795_f = head;
-		this.jointRR1.field_78796_g = neck;
-		this.joinRR2.field_78808_h = head;
-		this.jointRR3.field_78795_f = neck;
-		this.jointRR4.field_78796_g = head;
-		this.jointRL1.field_78808_h = neck;
-		this.joinRL2.field_78795_f = head;
-		this.jointRL3.field_78796_g = neck;
-		this.jointRL4.field_78808_h = head;
+		this.jointRM1.field_78795_f = wave1;
+		this.joinRM2.field_78796_g = wave2;
+		this.jointRM3.field_78808_h = wave1;
+		this.jointRM4.field_78795_f = wave2;
+		this.jointRR1.field_78796_g = wave1;
+		this.joinRR2.field_78808_h = wave2;
+		this.jointRR3.field_78795_f = wave1;
+		this.jointRR4.field_78796_g = wave2;
+		this.jointRL1.field_78808_h = wave1;
+		this.joinRL2.field_78795_f = wave2;
+		this.jointRL3.field_78796_g = wave1;
+		this.jointRL4.field_78808_h = wave2;
 
 		// Jaw
-		neck = MathHelper.func_76134_b(ageInTicks * 0.16F) * 0.195F;
+		wave1 = MathHelper.func_76134_b(ageInTicks * 0.16F) * 0.195F;
 		// The jaw swings on X at 0.195 rad over about 39.3 ticks and rolls on Z at 0.185 rad over
 		// about 44.9 ticks.
-		head = MathHelper.func_76134_b(ageInTicks * 0.14F) * 0.185F;
-		this.jointM.field_78795_f = neck;
-		this.jointM.field_78808_h = head;
+		wave2 = MathHelper.func_76134_b(ageInTicks * 0.14F) * 0.185F;
+		this.jointM.field_78795_f = wave1;
+		this.jointM.field_78808_h = wave2;
 
 		// Runs after all the status and shared motions. Nothing later in this method touches
 		// mainbody, so whatever it sets on the root stays for this frame.
