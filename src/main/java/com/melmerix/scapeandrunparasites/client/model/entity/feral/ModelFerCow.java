@@ -680,16 +680,12 @@ public class ModelFerCow extends ModelSRP {
 		float mddd = MathHelper.func_76134_b(ageInTicks * 0.17F) * ma;
 		this.jointH.field_78795_f = mdd;
 		this.jointH.field_78808_h = mddd;
-		ma = 0.3021f;
-		float mda = 0.2216f;
-		float mddaa = 0.2014f;
-		float mddddaa = 0.3220f;
 
 		// This gives the shared values for the three tentacle chains: mdd swings ±0.3021 rad with
 		// a period of about 28.4 ticks (2π/0.2216), and mddd swings ±0.3220 rad with a period of
 		// about 31.2 ticks (2π/0.2014).
-		mdd = MathHelper.func_76134_b(ageInTicks * mda) * ma;
-		mddd = MathHelper.func_76134_b(ageInTicks * mddaa) * mddddaa;
+		mdd = MathHelper.func_76134_b(ageInTicks * 0.2216f) * 0.3021f;
+		mddd = MathHelper.func_76134_b(ageInTicks * 0.2014f) * 0.3220f;
 		// Each chain puts the same two values on a different axis for each joint, so the three
 		// chains move together in time but bend in different directions.
 		this.jointRM1.field_78795_f = mdd;
@@ -709,10 +705,8 @@ public class ModelFerCow extends ModelSRP {
 		this.jointRL4.field_78808_h = mddd;
 		// The sums give amplitudes of 0.195 and 0.185 rad for the joint carrying dec_2. The
 		// periods of 2π/0.16 ≈ 39.3 and 2π/0.14 ≈ 44.9 ticks are slower than the tentacles.
-		ma = 0.1250f + 0.0700f;
-		mddaa = 0.1250f + 0.0600f;
-		mdd = MathHelper.func_76134_b(ageInTicks * 0.16F) * ma;
-		mddd = MathHelper.func_76134_b(ageInTicks * 0.14F) * mddaa;
+		mdd = MathHelper.func_76134_b(ageInTicks * 0.16F) * (0.1250f + 0.0700f);
+		mddd = MathHelper.func_76134_b(ageInTicks * 0.14F) * (0.1250f + 0.0600f);
 
 		this.joint.field_78795_f = mdd;
 		this.joint.field_78808_h = mddd;
