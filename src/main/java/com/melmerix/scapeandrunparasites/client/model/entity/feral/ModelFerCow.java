@@ -672,52 +672,52 @@ public class ModelFerCow extends ModelSRP {
 		// The idle motions below run for every status and every frame. Each one sets its angle
 		// outright rather than adding to it, so these parts need no entry in the reset block
 		// above.
-		float ma = 0.2065f;
+		float amplitude = 0.2065f;
 		// The head sways on X and Z with an amplitude of 0.2065 rad, about 11.8 degrees. The
 		// periods are 2π/0.18 ≈ 34.9 ticks and 2π/0.17 ≈ 37.0 ticks, so the two axes drift slowly
 		// in and out of phase instead of tracing a fixed loop.
-		float mdd = MathHelper.func_76134_b(ageInTicks * 0.18F) * ma;
-		float mddd = MathHelper.func_76134_b(ageInTicks * 0.17F) * ma;
-		this.jointH.field_78795_f = mdd;
-		this.jointH.field_78808_h = mddd;
+		float wave1 = MathHelper.func_76134_b(ageInTicks * 0.18F) * amplitude;
+		float wave2 = MathHelper.func_76134_b(ageInTicks * 0.17F) * amplitude;
+		this.jointH.field_78795_f = wave1;
+		this.jointH.field_78808_h = wave2;
 
-		// This gives the shared values for the three tentacle chains: mdd swings ±0.3021 rad with
-		// a period of about 28.4 ticks (2π/0.2216), and mddd swings ±0.3220 rad with a period of
+		// This gives the shared values for the three tentacle chains: wave1 swings ±0.3021 rad with
+		// a period of about 28.4 ticks (2π/0.2216), and wave2 swings ±0.3220 rad with a period of
 		// about 31.2 ticks (2π/0.2014).
-		mdd = MathHelper.func_76134_b(ageInTicks * 0.2216f) * 0.3021f;
-		mddd = MathHelper.func_76134_b(ageInTicks * 0.2014f) * 0.3220f;
+		wave1 = MathHelper.func_76134_b(ageInTicks * 0.2216f) * 0.3021f;
+		wave2 = MathHelper.func_76134_b(ageInTicks * 0.2014f) * 0.3220f;
 		// Each chain puts the same two values on a different axis for each joint, so the three
 		// chains move together in time but bend in different directions.
-		this.jointRM1.field_78795_f = mdd;
-		this.joinRM2.field_78796_g = mddd;
-		this.jointRR1.field_78796_g = mdd;
-		this.joinRR2.field_78808_h = mddd;
-		this.jointRL1.field_78808_h = mdd;
-		this.joinRL2.field_78795_f = mddd;
+		this.jointRM1.field_78795_f = wave1;
+		this.joinRM2.field_78796_g = wave2;
+		this.jointRR1.field_78796_g = wave1;
+		this.joinRR2.field_78808_h = wave2;
+		this.jointRL1.field_78808_h = wave1;
+		this.joinRL2.field_78795_f = wave2;
 
-		// The third and fourth joints of each chain reuse the same mdd and mddd as the first two.
+		// The third and fourth joints of each chain reuse the same wave1 and wave2 as the first two.
 		// Because each segment is a child of the one before, these angles stack along the chain.
-		this.jointRM3.field_78808_h = mdd;
-		this.jointRM4.field_78795_f = mddd;
-		this.jointRR3.field_78795_f = mdd;
-		this.jointRR4.field_78796_g = mddd;
-		this.jointRL3.field_78796_g = mdd;
-		this.jointRL4.field_78808_h = mddd;
+		this.jointRM3.field_78808_h = wave1;
+		this.jointRM4.field_78795_f = wave2;
+		this.jointRR3.field_78795_f = wave1;
+		this.jointRR4.field_78796_g = wave2;
+		this.jointRL3.field_78796_g = wave1;
+		this.jointRL4.field_78808_h = wave2;
 		// The sums give amplitudes of 0.195 and 0.185 rad for the joint carrying dec_2. The
 		// periods of 2π/0.16 ≈ 39.3 and 2π/0.14 ≈ 44.9 ticks are slower than the tentacles.
-		mdd = MathHelper.func_76134_b(ageInTicks * 0.16F) * (0.1250f + 0.0700f);
-		mddd = MathHelper.func_76134_b(ageInTicks * 0.14F) * (0.1250f + 0.0600f);
+		wave1 = MathHelper.func_76134_b(ageInTicks * 0.16F) * (0.1250f + 0.0700f);
+		wave2 = MathHelper.func_76134_b(ageInTicks * 0.14F) * (0.1250f + 0.0600f);
 
-		this.joint.field_78795_f = mdd;
-		this.joint.field_78808_h = mddd;
+		this.joint.field_78795_f = wave1;
+		this.joint.field_78808_h = wave2;
 		// joint_1 reuses the head's Z frequency (0.17) and the tentacles' first frequency
 		// (0.2216). X is negated, so this side swings opposite to the head's Z sway.
-		mddd = MathHelper.func_76134_b(ageInTicks * 0.17F) * 0.2065f;
+		wave2 = MathHelper.func_76134_b(ageInTicks * 0.17F) * 0.2065f;
 
-		mdd = MathHelper.func_76134_b(ageInTicks * 0.2216F) * 0.3021f;
+		wave1 = MathHelper.func_76134_b(ageInTicks * 0.2216F) * 0.3021f;
 
-		this.joint_1.field_78795_f = -mddd;
-		this.joint_1.field_78808_h = mdd;
+		this.joint_1.field_78795_f = -wave2;
+		this.joint_1.field_78808_h = wave1;
 
 		// This call runs after every other pose write in this method, so whatever it sets on
 		// mainbody is not overwritten here.
