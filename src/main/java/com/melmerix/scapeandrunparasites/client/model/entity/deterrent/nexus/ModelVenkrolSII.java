@@ -738,17 +738,17 @@ public class ModelVenkrolSII extends ModelSRP {
 		if (anim == 0) {
 		
 		//BODY - Body animation	
-			final float xs = (float) (0.3F * MathHelper.func_76126_a(rotate * 0.051688F)) * 0.011F; 
+			final float xs = 0.3F * MathHelper.func_76126_a(rotate * 0.051688F) * 0.011F; 
 			// Sway sizes in radians: xs swings by at most 0.3 * 0.011 = 0.0033 and xr by at most
 			// 0.6 * 0.011 = 0.0066. Their frequencies differ (0.051688 and 0.013515 per tick), so
 			// the two axes do not repeat in step.
-			final float xr = (float) (-0.6F * MathHelper.func_76126_a(rotate * 0.013515F)) * 0.011F;
+			final float xr = -0.6F * MathHelper.func_76126_a(rotate * 0.013515F) * 0.011F;
 			
 			//Basic tentacle rotation
-			final float bl = (float) (0.3F * MathHelper.func_76126_a(rotate * 0.1F)) * 0.1F;
+			final float bl = 0.3F * MathHelper.func_76126_a(rotate * 0.1F) * 0.1F;
 			// Both waves have an amplitude of 0.3 * 0.1 = 0.03 rad and a period of 2π / 0.1, about
 			// 63 ticks. The left and right chains add them with opposite signs.
-			final float br = (float) (0.3F * MathHelper.func_76126_a(rotate * 0.1F)) * 0.1F;
+			final float br = 0.3F * MathHelper.func_76126_a(rotate * 0.1F) * 0.1F;
 	
 			// The spread value is capped at 0.5 rad in every use below. For example, getBODY() =
 			// 0.8 opens the first joints by 0.5, while 0.2 opens them by 0.2.
@@ -814,12 +814,12 @@ public class ModelVenkrolSII extends ModelSRP {
 		} else if (anim >= 1) {
 			// These are the same sway formulas as the status-0 branch with a factor of 0.0011 in
 			// place of 0.011. That cuts the peak to 0.00033 and 0.00066 rad.
-			final float xs = (float) (0.3F * MathHelper.func_76126_a(rotate * 0.051688F)) * 0.0011F; 
-			final float xr = (float) (-0.6F * MathHelper.func_76126_a(rotate * 0.013515F)) * 0.0011F;
+			final float xs = 0.3F * MathHelper.func_76126_a(rotate * 0.051688F) * 0.0011F; 
+			final float xr = -0.6F * MathHelper.func_76126_a(rotate * 0.013515F) * 0.0011F;
 			
 			//Basic tentacle rotation
-			final float bl = (float) (0.3F * MathHelper.func_76126_a(rotate * 0.1F)) * 0.1F;
-			final float br = (float) (0.3F * MathHelper.func_76126_a(rotate * 0.1F)) * 0.1F;
+			final float bl = 0.3F * MathHelper.func_76126_a(rotate * 0.1F) * 0.1F;
+			final float br = 0.3F * MathHelper.func_76126_a(rotate * 0.1F) * 0.1F;
 	
 			final float body =  ven.getBODY();
 			// Body Rotations
