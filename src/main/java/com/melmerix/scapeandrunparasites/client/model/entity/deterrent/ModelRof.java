@@ -835,24 +835,24 @@ public class ModelRof extends ModelSRP {
 		}
 		// The attack timer is read as a float. The arm pose is added only while the timer is
 		// positive; at 0 or below the arms keep only the sway added below.
-		float id = ven.getAttackTimer();
-		if (id > 0) {
-			// For any positive timer, Math.min(-1F, id) is always -1. The base arm joints
+		float attackTimer = ven.getAttackTimer();
+		if (attackTimer > 0) {
+			// For any positive timer, Math.min(-1F, attackTimer) is always -1. The base arm joints
 			// therefore swing by exactly -1 rad, about 57 degrees, whatever the timer's size.
-			this.jointMA.field_78808_h += Math.min(-1F, id);
-			this.jointMB.field_78808_h += Math.min(-1F, id);
-			this.jointMC.field_78808_h += Math.min(-1F, id);
-			this.jointMD.field_78808_h += Math.min(-1F, id);
-			// The outer joints add min(1, id). A timer of 0.5 adds 0.5 rad, and any timer of 1 or
+			this.jointMA.field_78808_h += Math.min(-1F, attackTimer);
+			this.jointMB.field_78808_h += Math.min(-1F, attackTimer);
+			this.jointMC.field_78808_h += Math.min(-1F, attackTimer);
+			this.jointMD.field_78808_h += Math.min(-1F, attackTimer);
+			// The outer joints add min(1, attackTimer). A timer of 0.5 adds 0.5 rad, and any timer of 1 or
 			// more adds 1 rad. Together with the base's -1, this bends each arm back on itself.
-			this.jointMA_1.field_78808_h += Math.min(1F, id);
-			this.jointMB_1.field_78808_h += Math.min(1F, id);
-			this.jointMC_1.field_78808_h += Math.min(1F, id);
-			this.jointMD_1.field_78808_h += Math.min(1F, id);
-			this.jointMA_2.field_78808_h += Math.min(1F, id);
-			this.jointMB_2.field_78808_h += Math.min(1F, id);
-			this.jointMC_2.field_78808_h += Math.min(1F, id);
-			this.jointMD_2.field_78808_h += Math.min(1F, id);
+			this.jointMA_1.field_78808_h += Math.min(1F, attackTimer);
+			this.jointMB_1.field_78808_h += Math.min(1F, attackTimer);
+			this.jointMC_1.field_78808_h += Math.min(1F, attackTimer);
+			this.jointMD_1.field_78808_h += Math.min(1F, attackTimer);
+			this.jointMA_2.field_78808_h += Math.min(1F, attackTimer);
+			this.jointMB_2.field_78808_h += Math.min(1F, attackTimer);
+			this.jointMC_2.field_78808_h += Math.min(1F, attackTimer);
+			this.jointMD_2.field_78808_h += Math.min(1F, attackTimer);
 		}
 		// A small constant Z sway of at most about 0.023 rad, added on top of the attack pose. f1
 		// and f2 share rate 0.6 and are in phase.
