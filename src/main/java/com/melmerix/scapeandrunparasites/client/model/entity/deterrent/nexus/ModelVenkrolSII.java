@@ -673,15 +673,15 @@ public class ModelVenkrolSII extends ModelSRP {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float MovementScale, float SwingAmount, float rotate, float rotateY, float rotateX, float size) {
-		super.func_78088_a(entity, MovementScale, SwingAmount, rotate, rotateY, rotateX, size); 
+	public void func_78088_a(Entity entity, float MovementScale, float SwingAmount, float ageInTicks, float rotateY, float rotateX, float size) {
+		super.func_78088_a(entity, MovementScale, SwingAmount, ageInTicks, rotateY, rotateX, size); 
 		// Only the root part is rendered. A part left out of the child tree built in the
 		// constructor is never drawn.
 		this.mainbody.func_78785_a(size);
 	}
 
 	@Override
-	public void func_78087_a(float MovementScale, float SwingAmount, float rotate, float rotateY, float rotateX, float size, Entity entity) {
+	public void func_78087_a(float MovementScale, float SwingAmount, float ageInTicks, float rotateY, float rotateX, float size, Entity entity) {
 		// The model is only ever fed EntityVenkrolSII; any other entity makes this cast throw a
 		// ClassCastException.
 		EntityVenkrolSII ven = (EntityVenkrolSII) entity;
@@ -738,17 +738,17 @@ public class ModelVenkrolSII extends ModelSRP {
 		if (anim == 0) {
 		
 		//BODY - Body animation	
-			final float xs = 0.3F * MathHelper.func_76126_a(rotate * 0.051688F) * 0.011F; 
+			final float xs = 0.3F * MathHelper.func_76126_a(ageInTicks * 0.051688F) * 0.011F; 
 			// Sway sizes in radians: xs swings by at most 0.3 * 0.011 = 0.0033 and xr by at most
 			// 0.6 * 0.011 = 0.0066. Their frequencies differ (0.051688 and 0.013515 per tick), so
 			// the two axes do not repeat in step.
-			final float xr = -0.6F * MathHelper.func_76126_a(rotate * 0.013515F) * 0.011F;
+			final float xr = -0.6F * MathHelper.func_76126_a(ageInTicks * 0.013515F) * 0.011F;
 			
 			//Basic tentacle rotation
-			final float bl = 0.3F * MathHelper.func_76126_a(rotate * 0.1F) * 0.1F;
+			final float bl = 0.3F * MathHelper.func_76126_a(ageInTicks * 0.1F) * 0.1F;
 			// Both waves have an amplitude of 0.3 * 0.1 = 0.03 rad and a period of 2π / 0.1, about
 			// 63 ticks. The left and right chains add them with opposite signs.
-			final float br = 0.3F * MathHelper.func_76126_a(rotate * 0.1F) * 0.1F;
+			final float br = 0.3F * MathHelper.func_76126_a(ageInTicks * 0.1F) * 0.1F;
 	
 			// The spread value is capped at 0.5 rad in every use below. For example, getBODY() =
 			// 0.8 opens the first joints by 0.5, while 0.2 opens them by 0.2.
@@ -814,12 +814,12 @@ public class ModelVenkrolSII extends ModelSRP {
 		} else if (anim >= 1) {
 			// These are the same sway formulas as the status-0 branch with a factor of 0.0011 in
 			// place of 0.011. That cuts the peak to 0.00033 and 0.00066 rad.
-			final float xs = 0.3F * MathHelper.func_76126_a(rotate * 0.051688F) * 0.0011F; 
-			final float xr = -0.6F * MathHelper.func_76126_a(rotate * 0.013515F) * 0.0011F;
+			final float xs = 0.3F * MathHelper.func_76126_a(ageInTicks * 0.051688F) * 0.0011F; 
+			final float xr = -0.6F * MathHelper.func_76126_a(ageInTicks * 0.013515F) * 0.0011F;
 			
 			//Basic tentacle rotation
-			final float bl = 0.3F * MathHelper.func_76126_a(rotate * 0.1F) * 0.1F;
-			final float br = 0.3F * MathHelper.func_76126_a(rotate * 0.1F) * 0.1F;
+			final float bl = 0.3F * MathHelper.func_76126_a(ageInTicks * 0.1F) * 0.1F;
+			final float br = 0.3F * MathHelper.func_76126_a(ageInTicks * 0.1F) * 0.1F;
 	
 			final float body =  ven.getBODY();
 			// Body Rotations
@@ -884,7 +884,7 @@ public class ModelVenkrolSII extends ModelSRP {
 	}
 
 	@Override
-    public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float p_78086_4_) {
+    public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime) {
 		// Assumes every entity using this model is an EntityPStationary; anything else throws
 		// here.
 		EntityPStationary par = (EntityPStationary) entityLiving;
@@ -894,8 +894,8 @@ public class ModelVenkrolSII extends ModelSRP {
     	    this.mainbody.field_82908_p = time;
     	    // The X and Z shifts scale with the partial tick (0 to 1 within a frame), giving a
     	    // jitter of up to 0.091 and 0.092 units.
-    	    this.mainbody.field_82906_o = p_78086_4_ * 0.091F;
-    	    this.mainbody.field_82907_q = p_78086_4_ * 0.092F;
+    	    this.mainbody.field_82906_o = partialTickTime * 0.091F;
+    	    this.mainbody.field_82907_q = partialTickTime * 0.092F;
     	} else {
     	    // The offsets are zeroed explicitly because the parts are shared, so another entity's
     	    // offset would otherwise stay on.
