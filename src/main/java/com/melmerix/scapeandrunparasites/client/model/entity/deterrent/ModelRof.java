@@ -773,9 +773,9 @@ public class ModelRof extends ModelSRP {
 		f2 = MathHelper.func_76126_a(ageInTicks * 0.1016F) * 0.192F;
 		f3 = MathHelper.func_76126_a(ageInTicks * 0.076F) * 0.2021F;
 		f4 = MathHelper.func_76126_a(ageInTicks * 0.1216F) * 0.22F;
-		// Status 3 replaces the slow idle motion with faster, shallower body jitter and faster,
-		// wider tentacle swings. For example, f1 runs at rate 0.856, a period of about 7 ticks,
-		// and reaches up to 0.42321 rad.
+		// Status 3 replaces the slow idle motion with faster body jitter, as large as the idle
+		// sway or larger, and faster, wider tentacle swings. For example, f1 runs at rate 0.856,
+		// a period of about 7 ticks, and reaches up to 0.42321 rad.
 		if (ven.getParasiteStatus() == 3) {
 			f1 = MathHelper.func_76126_a(ageInTicks * 0.5206F + 0) * 0.04221F;
 			f2 = MathHelper.func_76126_a(ageInTicks * 0.4116F + 0) * 0.05622F;
@@ -843,8 +843,9 @@ public class ModelRof extends ModelSRP {
 			this.jointMB.field_78808_h += Math.min(-1F, attackTimer);
 			this.jointMC.field_78808_h += Math.min(-1F, attackTimer);
 			this.jointMD.field_78808_h += Math.min(-1F, attackTimer);
-			// The outer joints add min(1, attackTimer). A timer of 0.5 adds 0.5 rad, and any timer of 1 or
-			// more adds 1 rad. Together with the base's -1, this bends each arm back on itself.
+			// The outer joints add min(1, attackTimer). The timer is a whole number, so a positive
+			// one always adds exactly 1 rad. Together with the base's -1, this bends each arm back
+			// on itself.
 			this.jointMA_1.field_78808_h += Math.min(1F, attackTimer);
 			this.jointMB_1.field_78808_h += Math.min(1F, attackTimer);
 			this.jointMC_1.field_78808_h += Math.min(1F, attackTimer);
