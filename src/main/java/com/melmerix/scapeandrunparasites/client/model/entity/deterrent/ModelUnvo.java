@@ -865,7 +865,7 @@ public class ModelUnvo extends ModelSRP {
 		this.jointH.field_78795_f = (pitch * 0.016F);
 		this.jointH.field_78796_g = (yaw * -0.016F);
 
-		// The statuses differ only in amplitude and rest offsets: status 0 is the large idle sway,
+		// The statuses differ in amplitude, rate and rest offsets: status 0 is the large idle sway,
 		// status 1 is a damped sway about zero, and status 3 is a fixed pose with no time term.
 		int status = parasite.getParasiteStatus();
 		if (status == 0) {
