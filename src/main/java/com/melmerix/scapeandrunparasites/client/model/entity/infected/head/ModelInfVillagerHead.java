@@ -481,30 +481,30 @@ public class ModelInfVillagerHead extends ModelSRP {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 		EntityParasiteBase parasite = (EntityParasiteBase) entityIn;
-		// ab resets the joints; bb and cb are the jaw swing amplitudes, in radians, for statuses 0
-		// and 1 or 2.
-		float ab = 0.0F;
-		float bb = 0.1F;
-		float cb = 0.2F;
-		this.jointFLLX.field_78796_g = ab;
-		this.jointFLLY.field_78808_h = ab;
-		this.jointFRLX.field_78796_g = ab;
-		this.jointFRLY.field_78808_h = ab;
-		this.jointFLL1.field_78808_h = ab;
-		this.jointFRL1.field_78808_h = ab;
-		this.jointMLLX.field_78796_g = ab;
-		this.jointMLLY.field_78808_h = ab;
-		this.jointMRLX.field_78796_g = ab;
-		this.jointMRLY.field_78808_h = ab;
-		this.jointBLLX.field_78796_g = ab;
-		this.jointBLLY.field_78808_h = ab;
-		this.jointBRLX.field_78796_g = ab;
-		this.jointBRLY.field_78808_h = ab;
+		// rest is the angle the joints are reset to; jawAmplitude and fastJawAmplitude are the jaw
+		// swing amplitudes, in radians, for status 0 and for statuses 1 and 2.
+		float rest = 0.0F;
+		float jawAmplitude = 0.1F;
+		float fastJawAmplitude = 0.2F;
+		this.jointFLLX.field_78796_g = rest;
+		this.jointFLLY.field_78808_h = rest;
+		this.jointFRLX.field_78796_g = rest;
+		this.jointFRLY.field_78808_h = rest;
+		this.jointFLL1.field_78808_h = rest;
+		this.jointFRL1.field_78808_h = rest;
+		this.jointMLLX.field_78796_g = rest;
+		this.jointMLLY.field_78808_h = rest;
+		this.jointMRLX.field_78796_g = rest;
+		this.jointMRLY.field_78808_h = rest;
+		this.jointBLLX.field_78796_g = rest;
+		this.jointBLLY.field_78808_h = rest;
+		this.jointBRLX.field_78796_g = rest;
+		this.jointBRLY.field_78808_h = rest;
 		// Resetting the Y offset and pitch of mainbody keeps moveY and the status 10 lean from
 		// adding up across frames.
-		this.mainbody.field_82908_p = ab;
-		this.mainbody.field_78795_f = ab;
-		this.jointM.field_78795_f = ab;
+		this.mainbody.field_82908_p = rest;
+		this.mainbody.field_78795_f = rest;
+		this.jointM.field_78795_f = rest;
 		// Statuses the switch does not list leave every joint at the zeroed rest pose, but the
 		// underground call still runs.
 		int status = parasite.getParasiteStatus();
@@ -513,81 +513,81 @@ public class ModelInfVillagerHead extends ModelSRP {
 			// When getStillAni is true the legs and body stay at rest, but the jaw below still
 			// moves.
 			if (!parasite.getStillAni()) {
-				// ms scales how fast the legs cycle and md how far they swing. With ms at 2.4, the
-				// swing speed is 0.2 times 2.4, which is 0.48, and the Y swing amplitude is 1.5
-				// times 0.4, which is 0.6.
-				float ms = 2.4F;
-				float md = 0.4F;
+				// speed scales how fast the legs cycle and degree how far they swing. With speed at
+				// 2.4, the swing speed is 0.2 times 2.4, which is 0.48, and the Y swing amplitude
+				// is 1.5 times 0.4, which is 0.6.
+				float speed = 2.4F;
+				float degree = 0.4F;
 				// The sign argument sets the phase of each leg. Front-left, front-right, back-left
 				// and back-right share one Y direction while the middle pair uses the other, so
 				// the legs alternate as the creature walks. The Z signs differ between left and
 				// right on each pair.
-				swingY(jointFLLX, 0.2F * ms, 1.5F * md, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFLLY, 0.2F * ms, 1.0F * md, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointFRLX, 0.2F * ms, 1.5F * md, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFRLY, 0.2F * ms, 1.0F * md, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointMLLX, 0.2F * ms, 1.5F * md, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointMLLY, 0.2F * ms, 1.0F * md, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointMRLX, 0.2F * ms, 1.5F * md, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointMRLY, 0.2F * ms, 1.0F * md, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointBLLX, 0.2F * ms, 1.5F * md, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBLLY, 0.2F * ms, 1.0F * md, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointBRLX, 0.2F * ms, 1.5F * md, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBRLY, 0.2F * ms, 1.0F * md, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFLLX, 0.2F * speed, 1.5F * degree, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFLLY, 0.2F * speed, 1.0F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFRLX, 0.2F * speed, 1.5F * degree, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFRLY, 0.2F * speed, 1.0F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointMLLX, 0.2F * speed, 1.5F * degree, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointMLLY, 0.2F * speed, 1.0F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointMRLX, 0.2F * speed, 1.5F * degree, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointMRLY, 0.2F * speed, 1.0F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBLLX, 0.2F * speed, 1.5F * degree, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBLLY, 0.2F * speed, 1.0F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBRLX, 0.2F * speed, 1.5F * degree, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBRLY, 0.2F * speed, 1.0F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
 				// Bobs the body up and down at twice the leg speed, 0.96, so it rises twice per
 				// leg cycle.
-				moveY(mainbody, 0.4F * ms, 1, limbSwing, limbSwingAmount, 0.02F);
+				moveY(mainbody, 0.4F * speed, 1, limbSwing, limbSwingAmount, 0.02F);
 			}
 			// Idle jaw motion runs on ageInTicks and not on limbSwing, so the jaw keeps moving
 			// when the entity stands still. It swings between -0.1 and 0.1 rad, with a period of
 			// about 2 times pi over 0.2, which is roughly 31 ticks.
-			float bbx = bb * MathHelper.func_76134_b(ageInTicks* 0.2F);
-			this.jointM.field_78795_f = bbx;
+			float jawSwing = jawAmplitude * MathHelper.func_76134_b(ageInTicks* 0.2F);
+			this.jointM.field_78795_f = jawSwing;
 			break;
 		// Statuses 1 and 2 share one faster gait: speed 0.6 with a wider swing of 1.5 times 0.5,
 		// which is 0.75.
 		case 1:
 		case 2:
 			if (!parasite.getStillAni()) {
-				float ms = 1.0F;
-				float md = 0.5F;
-				swingY(jointFLLX, 0.6F * ms, 1.5F * md, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFLLY, 0.6F * ms, 1.0F * md, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointFRLX, 0.6F * ms, 1.5F * md, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointFRLY, 0.6F * ms, 1.0F * md, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointMLLX, 0.6F * ms, 1.5F * md, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointMLLY, 0.6F * ms, 1.0F * md, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointMRLX, 0.6F * ms, 1.5F * md, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointMRLY, 0.6F * ms, 1.0F * md, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointBLLX, 0.6F * ms, 1.5F * md, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBLLY, 0.6F * ms, 1.0F * md, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingY(jointBRLX, 0.6F * ms, 1.5F * md, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-				swingZ(jointBRLY, 0.6F * ms, 1.0F * md, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				float speed = 1.0F;
+				float degree = 0.5F;
+				swingY(jointFLLX, 0.6F * speed, 1.5F * degree, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFLLY, 0.6F * speed, 1.0F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointFRLX, 0.6F * speed, 1.5F * degree, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointFRLY, 0.6F * speed, 1.0F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointMLLX, 0.6F * speed, 1.5F * degree, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointMLLY, 0.6F * speed, 1.0F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointMRLX, 0.6F * speed, 1.5F * degree, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointMRLY, 0.6F * speed, 1.0F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBLLX, 0.6F * speed, 1.5F * degree, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBLLY, 0.6F * speed, 1.0F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(jointBRLX, 0.6F * speed, 1.5F * degree, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+				swingZ(jointBRLY, 0.6F * speed, 1.0F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
 				// The body bob speed is 1.2, still twice the leg speed.
-				moveY(mainbody, 1.2F * ms, 1, limbSwing, limbSwingAmount, 0.02F);
+				moveY(mainbody, 1.2F * speed, 1, limbSwing, limbSwingAmount, 0.02F);
 			}
 			// A wider and faster jaw swing, between -0.2 and 0.2 rad, with a period of about 12.6
 			// ticks.
-			float cbx = cb * MathHelper.func_76134_b(ageInTicks* 0.5F);
-			this.jointM.field_78795_f = cbx;
+			float fastJawSwing = fastJawAmplitude * MathHelper.func_76134_b(ageInTicks* 0.5F);
+			this.jointM.field_78795_f = fastJawSwing;
 			break;
 		// Status 10 ignores limbSwing and getStillAni, and the legs flex only through ageInTicks.
-		// dbx runs from -0.4 to 0.4, so the front Y joints move between 0 and 0.8 rad, the front
+		// flex runs from -0.4 to 0.4, so the front Y joints move between 0 and 0.8 rad, the front
 		// knees between 0.3 and 0.7 rad, the middle Y joints between 0.1 and 0.9 rad in opposite
 		// phase, and the back Y joints between -0.48 and 0.48 rad. The X yaw joints and the jaw
 		// stay at zero.
 		case 10:
-			float dbx = 0.4F * MathHelper.func_76134_b(ageInTicks* 0.9F);
-			this.jointFLLY.field_78808_h = 0.4F + dbx;
-			this.jointFRLY.field_78808_h = 0.4F + dbx;
-			this.jointFLL1.field_78808_h = 0.5F + (dbx * 0.5F);
-			this.jointFRL1.field_78808_h = 0.5F + (dbx * 0.5F);
-			this.jointMLLY.field_78808_h = 0.5F + (-1.0F * dbx);
-			this.jointMRLY.field_78808_h = 0.5F + (-1.0F * dbx);
-			this.jointBLLY.field_78808_h = (dbx * 1.2F);
-			this.jointBRLY.field_78808_h = (dbx * 1.2F);
+			float flex = 0.4F * MathHelper.func_76134_b(ageInTicks* 0.9F);
+			this.jointFLLY.field_78808_h = 0.4F + flex;
+			this.jointFRLY.field_78808_h = 0.4F + flex;
+			this.jointFLL1.field_78808_h = 0.5F + (flex * 0.5F);
+			this.jointFRL1.field_78808_h = 0.5F + (flex * 0.5F);
+			this.jointMLLY.field_78808_h = 0.5F + (-1.0F * flex);
+			this.jointMRLY.field_78808_h = 0.5F + (-1.0F * flex);
+			this.jointBLLY.field_78808_h = (flex * 1.2F);
+			this.jointBRLY.field_78808_h = (flex * 1.2F);
 			// A fixed forward pitch of -0.9 rad, about 52 degrees, which the earlier reset clears
 			// once the status changes.
 			this.mainbody.field_78795_f = -0.9F;
