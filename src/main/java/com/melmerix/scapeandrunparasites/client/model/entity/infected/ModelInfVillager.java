@@ -417,13 +417,13 @@ public class ModelInfVillager extends ModelSRP {
          // Walking gait, used unless the entity reports a still animation.
          if (!parasite.getStillAni()) {
             float GS = 2.0F;
-            float segs = 1.0F;
+            float GD = 1.0F;
             // Left and right calls differ only in the sign argument, 1 for the left leg and coat
             // half and -1 for the right.
-            this.swingX(this.jointLL, 0.3F * GS, 1.0F * segs, 1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
-            this.swingX(this.coatLL, 0.3F * GS, 1.0F * segs, 1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
-            this.swingX(this.jointRL, 0.3F * GS, 1.0F * segs, -1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
-            this.swingX(this.coatRL, 0.3F * GS, 1.0F * segs, -1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingX(this.jointLL, 0.3F * GS, 1.0F * GD, 1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingX(this.coatLL, 0.3F * GS, 1.0F * GD, 1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingX(this.jointRL, 0.3F * GS, 1.0F * GD, -1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingX(this.coatRL, 0.3F * GS, 1.0F * GD, -1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
             // The coat roots are not children of mainbody, so every bob applied to mainbody is
             // repeated on each coat piece with identical arguments to keep them together.
             this.moveY(this.mainbody, 0.6F * GS, 1, limbSwing, limbSwingAmount, 0.05F);
@@ -431,12 +431,12 @@ public class ModelInfVillager extends ModelSRP {
             this.moveY(this.coat_1, 0.6F * GS, 1, limbSwing, limbSwingAmount, 0.05F);
             this.moveY(this.coatLL, 0.6F * GS, 1, limbSwing, limbSwingAmount, 0.05F);
             this.moveY(this.coatRL, 0.6F * GS, 1, limbSwing, limbSwingAmount, 0.05F);
-            this.swingX(this.jointLA, 0.3F * GS, 1.0F * segs, -1, limbSwing, limbSwingAmount);
-            this.swingX(this.jointRA, 0.3F * GS, 1.0F * segs, 1, limbSwing, limbSwingAmount);
-            this.swingZ(this.jointLAC1, 0.3F * GS, 1.0F * segs, -1, limbSwing, limbSwingAmount);
-            this.swingZ(this.jointLAC2, 0.3F * GS, 1.0F * segs, -1, limbSwing, limbSwingAmount);
-            this.swingZ(this.jointRAC1, 0.3F * GS, 1.0F * segs, 1, limbSwing, limbSwingAmount);
-            this.swingZ(this.jointRAC2, 0.3F * GS, 1.0F * segs, 1, limbSwing, limbSwingAmount);
+            this.swingX(this.jointLA, 0.3F * GS, 1.0F * GD, -1, limbSwing, limbSwingAmount);
+            this.swingX(this.jointRA, 0.3F * GS, 1.0F * GD, 1, limbSwing, limbSwingAmount);
+            this.swingZ(this.jointLAC1, 0.3F * GS, 1.0F * GD, -1, limbSwing, limbSwingAmount);
+            this.swingZ(this.jointLAC2, 0.3F * GS, 1.0F * GD, -1, limbSwing, limbSwingAmount);
+            this.swingZ(this.jointRAC1, 0.3F * GS, 1.0F * GD, 1, limbSwing, limbSwingAmount);
+            this.swingZ(this.jointRAC2, 0.3F * GS, 1.0F * GD, 1, limbSwing, limbSwingAmount);
          } else {
             // Still pose: the arms sway on two cosines. ff1 has amplitude 0.2 and a period of
             // 2*pi/0.111, about 57 ticks. ff2 has amplitude 0.05 and a period of about 36.5 ticks.
@@ -471,15 +471,15 @@ public class ModelInfVillager extends ModelSRP {
       } else if (parasiteStatus != 1 && parasiteStatus == 2) {
          if (!parasite.getStillAni()) {
             float GS = 0.8F;
-            float segs = 0.5F;
-            this.swingX(this.jointLL, 0.4F * GS, 2.1F * segs, 1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
-            this.swingX(this.coatLL, 0.4F * GS, 2.1F * segs, 1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
+            float GD = 0.5F;
+            this.swingX(this.jointLL, 0.4F * GS, 2.1F * GD, 1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingX(this.coatLL, 0.4F * GS, 2.1F * GD, 1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
             // Unlike status 0, the lower leg joints also swing here, bending the knees while
             // moving.
-            this.swingX(this.jointLL1, 0.4F * GS, 1.0F * segs, 1, 0.0F, 0.2F, limbSwing, limbSwingAmount);
-            this.swingX(this.jointRL, 0.4F * GS, 2.1F * segs, -1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
-            this.swingX(this.coatRL, 0.4F * GS, 2.1F * segs, -1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
-            this.swingX(this.jointRL1, 0.4F * GS, 1.0F * segs, -1, 0.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingX(this.jointLL1, 0.4F * GS, 1.0F * GD, 1, 0.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingX(this.jointRL, 0.4F * GS, 2.1F * GD, -1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingX(this.coatRL, 0.4F * GS, 2.1F * GD, -1, 1.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingX(this.jointRL1, 0.4F * GS, 1.0F * GD, -1, 0.0F, 0.2F, limbSwing, limbSwingAmount);
             this.moveY(this.mainbody, 0.8F * GS, 1, limbSwing, limbSwingAmount, 0.08F);
             this.moveY(this.coat, 0.8F * GS, 1, limbSwing, limbSwingAmount, 0.08F);
             this.moveY(this.coat_1, 0.8F * GS, 1, limbSwing, limbSwingAmount, 0.08F);
@@ -489,21 +489,21 @@ public class ModelInfVillager extends ModelSRP {
             // While moving in this state, head pitch is fixed at -0.1 and the headPitch value set
             // above is discarded. Yaw tracking remains.
             this.jointH.field_78795_f = -0.1F;
-            this.swingZ(this.jointLAC1, 0.6F * GS, 1.0F * segs, -1, limbSwing, limbSwingAmount);
-            this.swingZ(this.jointLAC2, 0.6F * GS, 1.0F * segs, -1, limbSwing, limbSwingAmount);
-            this.swingZ(this.jointRAC1, 0.5F * GS, 1.0F * segs, 1, limbSwing, limbSwingAmount);
-            this.swingZ(this.jointRAC2, 0.5F * GS, 1.0F * segs, 1, limbSwing, limbSwingAmount);
-            this.swingY(this.jointLA, 0.6F * GS, 1.5F * segs, -1, 2.0F, -0.8F, limbSwing, limbSwingAmount);
-            this.swingX(this.jointLA, 0.6F * GS, 1.5F * segs, -1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
-            this.swingY(this.jointLA1, 0.6F * GS, 1.0F * segs, 1, 0.0F, 0.2F, limbSwing, limbSwingAmount);
+            this.swingZ(this.jointLAC1, 0.6F * GS, 1.0F * GD, -1, limbSwing, limbSwingAmount);
+            this.swingZ(this.jointLAC2, 0.6F * GS, 1.0F * GD, -1, limbSwing, limbSwingAmount);
+            this.swingZ(this.jointRAC1, 0.5F * GS, 1.0F * GD, 1, limbSwing, limbSwingAmount);
+            this.swingZ(this.jointRAC2, 0.5F * GS, 1.0F * GD, 1, limbSwing, limbSwingAmount);
+            this.swingY(this.jointLA, 0.6F * GS, 1.5F * GD, -1, 2.0F, -0.8F, limbSwing, limbSwingAmount);
+            this.swingX(this.jointLA, 0.6F * GS, 1.5F * GD, -1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
+            this.swingY(this.jointLA1, 0.6F * GS, 1.0F * GD, 1, 0.0F, 0.2F, limbSwing, limbSwingAmount);
             // Added after the swing calls. Because the angle was zeroed at the top, the arm ends
             // at the swing plus a -1 rad (about 57 degree) offset.
             this.jointLA.field_78795_f += -1.0F;
             // The yaw offsets are mirrored, -0.8 on the left and 0.8 on the right, while the
             // direction argument stays -1 for both.
-            this.swingY(this.jointRA, 0.6F * GS, 1.5F * segs, -1, 2.0F, 0.8F, limbSwing, limbSwingAmount);
-            this.swingX(this.jointRA, 0.6F * GS, 1.5F * segs, 1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
-            this.swingY(this.jointRA1, 0.6F * GS, 1.0F * segs, 1, 0.0F, -0.2F, limbSwing, limbSwingAmount);
+            this.swingY(this.jointRA, 0.6F * GS, 1.5F * GD, -1, 2.0F, 0.8F, limbSwing, limbSwingAmount);
+            this.swingX(this.jointRA, 0.6F * GS, 1.5F * GD, 1, 1.0F, 0.4F, limbSwing, limbSwingAmount);
+            this.swingY(this.jointRA1, 0.6F * GS, 1.0F * GD, 1, 0.0F, -0.2F, limbSwing, limbSwingAmount);
             this.jointRA.field_78795_f += -1.0F;
          }
 
