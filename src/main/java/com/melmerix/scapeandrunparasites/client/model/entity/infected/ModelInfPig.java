@@ -355,16 +355,16 @@ public class ModelInfPig extends ModelSRP {
 	      // Walking swing is skipped while getStillAni() is true. Idle mouth and pop motion still
 	      // run.
 	      if (!pig.getStillAni()) {
-	        float count = 2.0F;
-	        float count2 = 2.0F;
-	        // count and count2 double the base values, giving speed 0.6 and amount 2.0. Diagonal
+	        float speed = 2.0F;
+	        float degree = 2.0F;
+	        // speed and degree double the base values, giving speed 0.6 and amount 2.0. Diagonal
 	        // legs share a sign (front-left with back-right), so they move in step.
-	        swingX(this.jointFLL, 0.3F * count, 1.0F * count2, 1, limbSwing, limbSwingAmount);
-	        swingX(this.jointFRL, 0.3F * count, 1.0F * count2, -1, limbSwing, limbSwingAmount);
-	        swingX(this.jointBLL, 0.3F * count, 1.0F * count2, -1, limbSwing, limbSwingAmount);
-	        swingX(this.jointBRL, 0.3F * count, 1.0F * count2, 1, limbSwing, limbSwingAmount);
+	        swingX(this.jointFLL, 0.3F * speed, 1.0F * degree, 1, limbSwing, limbSwingAmount);
+	        swingX(this.jointFRL, 0.3F * speed, 1.0F * degree, -1, limbSwing, limbSwingAmount);
+	        swingX(this.jointBLL, 0.3F * speed, 1.0F * degree, -1, limbSwing, limbSwingAmount);
+	        swingX(this.jointBRL, 0.3F * speed, 1.0F * degree, 1, limbSwing, limbSwingAmount);
 	        
-	        moveY(this.mainbody, 0.6F * count, 1, limbSwing, limbSwingAmount, 0.05F);
+	        moveY(this.mainbody, 0.6F * speed, 1, limbSwing, limbSwingAmount, 0.05F);
 	        // Forces the body's X tilt back to zero after the bob, so this gait never pitches the
 	        // body.
 	        this.mainbody.field_78795_f = 0F;       
@@ -394,19 +394,19 @@ public class ModelInfPig extends ModelSRP {
 	    }
 	    else if (status == 2) {
 	        if (!pig.getStillAni()) {
-	          float count = 1.4F;
-	          float count2 = 0.2F;
+	          float speed = 1.4F;
+	          float degree = 0.2F;
 	          // Gait for this state: slower speed 0.42 (0.3*1.4), and amount 1.0 or 1.1 (5.0 or
 	          // 5.5 times 0.2). Front and back legs get opposite signs and their own offsets. The
 	          // back legs get a fixed 0.4 added to their angle.
-	          swingX(this.jointFLL, 0.3F * count, 5.0F * count2, -1, 0.5F, 0.0F * count2, limbSwing, limbSwingAmount);
-	          swingX(this.jointFRL, 0.3F * count, 5.0F * count2, -1, -0.5F, 0.0F * count2, limbSwing, limbSwingAmount);
-	          swingX(this.jointBLL, 0.3F * count, 5.5F * count2, 1, -0.5F, 0.4F, limbSwing, limbSwingAmount);
-	          swingX(this.jointBRL, 0.3F * count, 5.5F * count2, 1, 0.5F, 0.4F, limbSwing, limbSwingAmount);
+	          swingX(this.jointFLL, 0.3F * speed, 5.0F * degree, -1, 0.5F, 0.0F * degree, limbSwing, limbSwingAmount);
+	          swingX(this.jointFRL, 0.3F * speed, 5.0F * degree, -1, -0.5F, 0.0F * degree, limbSwing, limbSwingAmount);
+	          swingX(this.jointBLL, 0.3F * speed, 5.5F * degree, 1, -0.5F, 0.4F, limbSwing, limbSwingAmount);
+	          swingX(this.jointBRL, 0.3F * speed, 5.5F * degree, 1, 0.5F, 0.4F, limbSwing, limbSwingAmount);
 	          
-	          moveY(this.mainbody, 0.3F * count, -1, limbSwing, limbSwingAmount, 0.08F);
+	          moveY(this.mainbody, 0.3F * speed, -1, limbSwing, limbSwingAmount, 0.08F);
 	          // Unlike status 0, the body pitches with the stride here.
-	          swingX(this.mainbody, 0.3F * count, 0.8F * count2, -1, 0.8F, 0.0F, limbSwing, limbSwingAmount);
+	          swingX(this.mainbody, 0.3F * speed, 0.8F * degree, -1, 0.8F, 0.0F, limbSwing, limbSwingAmount);
 	        }   
 	        
 	        // A faster, wider jaw motion (0.2 rad at frequency 0.5). This is set before wave is
