@@ -504,29 +504,29 @@ public class ModelInfHuman extends ModelSRP {
                 swingX(this.jointRA, 0.3F * gaitSpeed, 1.0F * gaitDegree, 1, limbSwing, limbSwingAmount);
             } else {
                 // Idle sway driven by ageInTicks rather than limb swing, so it plays while
-                // standing. The local names are reused as amplitudes. X stays within ±0.2 with a
-                // period of 2π/0.111 ≈ 56.6 ticks. Z stays within ±0.05 with a period of 2π/0.1721
-                // ≈ 36.5 ticks. The unequal periods keep the two from lining up often.
-                float gaitDegree = MathHelper.func_76134_b(ageInTicks * 0.111F) * 0.2F;
-                float gaitSpeed = MathHelper.func_76134_b(ageInTicks * 0.1721F) * 0.05F;
-                this.jointLA.field_78795_f = -1.0F * gaitDegree;
-                this.jointRA.field_78795_f = gaitDegree;
-                this.jointLA.field_78808_h = -1.0F * gaitSpeed;
-                this.jointRA.field_78808_h = gaitSpeed;
+                // standing. X stays within ±0.2 with a period of 2π/0.111 ≈ 56.6 ticks. Z stays
+                // within ±0.05 with a period of 2π/0.1721 ≈ 36.5 ticks. The unequal periods keep
+                // the two from lining up often.
+                float armSwayX = MathHelper.func_76134_b(ageInTicks * 0.111F) * 0.2F;
+                float armSwayZ = MathHelper.func_76134_b(ageInTicks * 0.1721F) * 0.05F;
+                this.jointLA.field_78795_f = -1.0F * armSwayX;
+                this.jointRA.field_78795_f = armSwayX;
+                this.jointLA.field_78808_h = -1.0F * armSwayZ;
+                this.jointRA.field_78808_h = armSwayZ;
             }
 
             // Applied whether or not getStillAni() is true. The claw joints swing ±0.1 with a
             // period of 2π/0.2 ≈ 31.4 ticks, left and right pairs with opposite signs. The jaw
             // swings ±0.1112 with a period of 2π/0.19599 ≈ 32.1 ticks.
-            float animationSpeed = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
-            float headBob = MathHelper.func_76134_b(ageInTicks * 0.19599F) * 0.1112F;
+            float clawSwing = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+            float jawSwing = MathHelper.func_76134_b(ageInTicks * 0.19599F) * 0.1112F;
 
-            this.jointM.field_78795_f = headBob;
+            this.jointM.field_78795_f = jawSwing;
 
-            this.jointLAC1.field_78808_h = animationSpeed;
-            this.jointLAC2.field_78808_h = -1.0F * animationSpeed;
-            this.jointRAC1.field_78808_h = animationSpeed;
-            this.jointRAC2.field_78808_h = -1.0F * animationSpeed;
+            this.jointLAC1.field_78808_h = clawSwing;
+            this.jointLAC2.field_78808_h = -1.0F * clawSwing;
+            this.jointRAC1.field_78808_h = clawSwing;
+            this.jointRAC2.field_78808_h = -1.0F * clawSwing;
         } else if (parasiteStatus == 1) {
         } else if (parasiteStatus == 2) {
 
@@ -580,15 +580,15 @@ public class ModelInfHuman extends ModelSRP {
 
             // Jaw value is 0.2 ± 0.2, so it stays between 0 and 0.4 and never goes below 0. Its
             // period is 2π/0.5 ≈ 12.6 ticks, faster than in status 0.
-            float animationSpeed = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
-            float headBob = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
+            float clawSwing = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+            float jawSwing = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
 
-            this.jointM.field_78795_f = 0.2F + headBob;
+            this.jointM.field_78795_f = 0.2F + jawSwing;
 
-            this.jointLAC1.field_78808_h = animationSpeed;
-            this.jointLAC2.field_78808_h = -1.0F * animationSpeed;
-            this.jointRAC1.field_78808_h = animationSpeed;
-            this.jointRAC2.field_78808_h = -1.0F * animationSpeed;
+            this.jointLAC1.field_78808_h = clawSwing;
+            this.jointLAC2.field_78808_h = -1.0F * clawSwing;
+            this.jointRAC1.field_78808_h = clawSwing;
+            this.jointRAC2.field_78808_h = -1.0F * clawSwing;
 
         }
 
