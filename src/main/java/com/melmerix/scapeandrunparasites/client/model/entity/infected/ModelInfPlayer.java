@@ -565,12 +565,11 @@ public class ModelInfPlayer extends SRPModelArmorBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Only mainbody is drawn here. Every other part reaches the screen only as a descendant of
 		// it, through the links at the end of the constructor, so a part that is built but never
-		// linked under mainbody is never rendered. f5 is the scale that the render call passes
-		// down to all children.
-		this.mainbody.func_78785_a(f5);
+		// linked under mainbody is never rendered. scale is passed down to all children.
+		this.mainbody.func_78785_a(scale);
 	}
 
 	@Override
