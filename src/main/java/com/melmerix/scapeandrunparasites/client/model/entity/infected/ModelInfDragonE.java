@@ -1820,7 +1820,7 @@ public class ModelInfDragonE extends ModelSRP {
 			// Only the odd T joints (T1, T3, T5, T7, T9 and T11) are animated; T2, T4 and the
 			// other even ones keep their constructor angle of 0. All six get the same yaw and each
 			// sits under the previous one, so the curl sums to 6·f1. That is up to 1.8 rad here
-			// against 0.6 rad in the ground states.
+			// against 0.6 rad in statuses 0 and 10 and 1.2 rad in statuses 1 and 2.
 			f1 = MathHelper.func_76134_b(ageInTicks * 0.14F) * 0.3F;
 			this.jointT1.field_78796_g = f1;
 			this.jointT3.field_78796_g = f1;
@@ -1909,7 +1909,7 @@ public class ModelInfDragonE extends ModelSRP {
 				this.jointRW1.field_78808_h = 0.1F + f1;
 				this.jointRW2.field_78808_h = f1;
 				// The side chains move about half as fast here as in flight: 0.17 against 0.33 for
-				// the jointRT roll wave and 0.15 against 0.3 for the shared jointMT/jointLT wave.
+				// the jointRT f2 wave and 0.15 against 0.3 for the f2 wave jointMT and jointLT share.
 				// Status 1 and 2 reuse the flying rates.
 				f1 = MathHelper.func_76134_b(ageInTicks * 0.015F) * 0.02F;
 				float f2 = MathHelper.func_76134_b(ageInTicks * 0.17F) * 0.21F;

@@ -319,7 +319,7 @@ public class ModelInfHumanHead extends ModelSRP {
         this.JD_5 = new ModelRenderer(this, 14, 14);
         this.JD_5.func_78793_a(0.0F, 0.0F, 0.0F);
         this.JD_5.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
-        // −2.670 rad (−153°) and JD_4's −0.471 rad (−27°) differ by exactly π, the same mirroring
+        // −2.670 rad (−153°) and JD_4's −0.471 rad (−27°) add up to exactly −π, the same mirroring
         // used for the other pairs.
         this.setRotateAngle(JD_5, 0.0F, -2.6703537F, 0.0F);
         this.bone_7 = new ModelRenderer(this, 34, 28);

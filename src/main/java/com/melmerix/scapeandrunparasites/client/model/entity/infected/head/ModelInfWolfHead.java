@@ -433,10 +433,10 @@ public class ModelInfWolfHead extends ModelSRP {
 				// (or 1.0 * 0.4 = 0.4 for the Z joints). moveY gets 0.4 * 2.4 = 0.96.
 				GS = 1.2F * 2.0F;
 				GD = 0.4F;
-				// Each pair of diagonal legs shares a direction flag (front-left Y with
-				// back-right, front-right with back-left, and the reverse for Z). The legs
-				// therefore move in alternating diagonal pairs. Flipping one sign puts that leg
-				// out of step with the rest.
+				// On the Z joints each pair of diagonal legs shares a direction flag (front-left
+				// with back-right, front-right with back-left), so the legs lift in alternating
+				// diagonal pairs. On the Y joints both front legs take 1 and both back legs -1.
+				// Flipping one sign puts that leg out of step with the rest.
 				swingY(this.jointFLLX, 0.2F * GS, 1.5F * GD, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
 				swingZ(this.jointFLLY, 0.2F * GS, 1.0F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 				swingY(this.jointFRLX, 0.2F * GS, 1.5F * GD, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
