@@ -1032,7 +1032,7 @@ public class ModelEsor extends ModelSRP {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // The cast assumes this model is only ever used with EntityEsor. Any other entity type
         // throws ClassCastException here.
-        EntityEsor parin = (EntityEsor) entityIn;
+        EntityEsor parasite = (EntityEsor) entityIn;
         // Reset pass. It zeroes the angles and offsets that some status branch writes, so
         // switching status does not leave a previous pose behind. If a branch starts driving a new
         // angle, add that angle here too.
@@ -1081,17 +1081,17 @@ public class ModelEsor extends ModelSRP {
         // field_78807_k hides a part and its whole subtree. When getLeft() or getRight() returns
         // 0, that arm's small tentacle chain from taclejointLA0 or taclejointRA0 outward is not
         // drawn.
-        this.taclejointLA0.field_78807_k = parin.getLeft() == 0;
-        this.taclejointRA0.field_78807_k = parin.getRight() == 0;
+        this.taclejointLA0.field_78807_k = parasite.getLeft() == 0;
+        this.taclejointRA0.field_78807_k = parasite.getRight() == 0;
 
         // Statuses 0 to 4 form one if/else chain. Statuses 10 and 25 are tested in a separate if
         // below, so they run after the reset without any of the 0 to 4 work. Any other value only
         // gets the reset, the attack offsets and underground.
-        int status = parin.getParasiteStatus();
+        int status = parasite.getParasiteStatus();
         if (status == 0) {
             // getStillAni switches between gait-driven swinging (false) and an idle sway driven by
             // ageInTicks (true).
-            if (!parin.getStillAni()) {
+            if (!parasite.getStillAni()) {
                 // Speed works out to 0.6 * 0.9 * 0.5 = 0.27 for every joint below. Leg amplitudes
                 // are 0.54, 0.3 and 0.48 for the three joint pairs.
                 float GS = 0.9F; // Speed
@@ -1182,7 +1182,7 @@ public class ModelEsor extends ModelSRP {
         } else if (status == 1) {
             // Status 1 walks the same as status 0, but most arm joints use amplitude 0.2 * 0.6 *
             // 0.5 = 0.06 instead of 0.18. Only joints 8 and 10 keep 0.18.
-            if (!parin.getStillAni()) {
+            if (!parasite.getStillAni()) {
                 float GS = 0.9F; // Speed
                 float GD = 0.6F; // Amplitude
                 swingX(jointLL, 0.6F * GS * 0.5F, 1.8F * GD * 0.5F, 1, 1F, -0.2F, limbSwing, limbSwingAmount);
@@ -1260,7 +1260,7 @@ public class ModelEsor extends ModelSRP {
 
         } else if (status == 2) {
             // Status 2 matches status 1 except for the tentacle wobble at the end.
-            if (!parin.getStillAni()) {
+            if (!parasite.getStillAni()) {
                 float GS = 0.9F; // Speed
                 float GD = 0.6F; // Amplitude
                 swingX(jointLL, 0.6F * GS * 0.5F, 1.8F * GD * 0.5F, 1, 1F, -0.2F, limbSwing, limbSwingAmount);
@@ -1360,7 +1360,7 @@ public class ModelEsor extends ModelSRP {
 
             // limbSwing and limbSwingAmount are overwritten with local values that nothing later
             // in this branch reads.
-            limbSwing = parin.field_70173_aa; // Ticks
+            limbSwing = parasite.field_70173_aa; // Ticks
             limbSwingAmount = 0.5F; // Speed
 
             // The right shoulder rolls around 1.5 rad, about 86 degrees, which raises the arm.
@@ -1551,7 +1551,7 @@ public class ModelEsor extends ModelSRP {
 
         // The attack lunge is added on top of whatever pose the status set, so it must come after
         // the status branches.
-        float attackTimer = parin.getAttackTimer();
+        float attackTimer = parasite.getAttackTimer();
         if (attackTimer > 0) {
             // Math.min caps each joint's offset, so larger timer values saturate. For example, a
             // timer of 0.4 gives shoulders -0.4, elbows -0.4, and joints 4, 6, 8 and 10 +0.3,
@@ -1576,6 +1576,6 @@ public class ModelEsor extends ModelSRP {
 
         // Runs last, so whatever it does to mainbody follows all pose and offset changes above.
         // Status 3 never gets here.
-        underground(parin, ageInTicks, mainbody);
+        underground(parasite, ageInTicks, mainbody);
     }
 }
