@@ -1432,7 +1432,7 @@ public class ModelVesta extends ModelSRP {
                 swingZ(jointMLL1, 0.2F * GS, 0.5F * GD, 1, -1, 0.0F, limbSwing, limbSwingAmount);
                 swingZ(jointMLL2, 0.2F * GS, 0.5F * GD, 1, -1, 0.2F, limbSwing, limbSwingAmount);
                 swingZ(jointMLL3, 0.2F * GS, 0.5F * GD, 1, -1, 0.0F, limbSwing, limbSwingAmount);
-                // Back legs use 0.8F × GD = 0.56, between the front's 0.7 and 0.84.
+                // Back legs use 0.8F × GD = 0.56, below the front's 0.7 and 0.84.
                 swingY(jointBLLX, 0.2F * GS, 0.8F * GD, -1, limbSwing, limbSwingAmount);
                 swingZ(jointBLLY, 0.2F * GS, 0.2F * GD, -1, -1, 0.0F, limbSwing, limbSwingAmount);
                 swingY(jointBRLX, 0.2F * GS, 0.8F * GD, -1, limbSwing, limbSwingAmount);
