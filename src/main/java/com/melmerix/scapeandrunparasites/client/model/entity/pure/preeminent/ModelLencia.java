@@ -81,7 +81,7 @@ public class ModelLencia extends ModelSRP {
     public ModelRenderer tacleJointRARF7;
 
 	/**
-	 * Builds the parts the fields name, which the file declares but never made: a body block, the
+	 * Builds the parts the fields name: a body block, the
 	 * head on its joint in front, and on each side tentacles trailing backwards (upper, middle,
 	 * lower and a rear row), each a chain of the named joints with one segment on each. The upper
 	 * and rear rows fork in two at their ends.
