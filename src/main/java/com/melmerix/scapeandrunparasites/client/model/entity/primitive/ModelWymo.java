@@ -898,15 +898,15 @@ public class ModelWymo extends ModelSRP {
 			// Closed speeds run about 0.52 to 0.59 rad per tick, giving a period of roughly
 			// 2π/0.516 ≈ 12 ticks. The factors differ slightly per joint, so the segments drift in
 			// and out of phase instead of moving as one.
-			float f = MathHelper.func_76126_a(ageInTicks * (float)0.51597) * (float)0.05;
-			float f1 = MathHelper.func_76126_a(ageInTicks * (float)0.54148) * (float)0.07;
-			float f2 = MathHelper.func_76126_a(ageInTicks * (float)0.5621675) * (float)0.06;
-			float f3 = MathHelper.func_76126_a(ageInTicks * (float)0.51864) * (float)0.05;
-			float f4 = MathHelper.func_76126_a(ageInTicks * (float)0.55311) * (float)0.1;
-			float f5 = MathHelper.func_76126_a(ageInTicks * (float)0.59197) * (float)0.15;
-			float f6 = MathHelper.func_76126_a(ageInTicks * (float)0.5317185) * (float)0.133;
-			float f7 = MathHelper.func_76126_a(ageInTicks * (float)0.5252119) * (float)0.125;
-			float f8 = MathHelper.func_76126_a(ageInTicks * (float)0.08) * (float)0.12;
+			float f = MathHelper.func_76126_a(ageInTicks * 0.51597F) * 0.05F;
+			float f1 = MathHelper.func_76126_a(ageInTicks * 0.54148F) * 0.07F;
+			float f2 = MathHelper.func_76126_a(ageInTicks * 0.5621675F) * 0.06F;
+			float f3 = MathHelper.func_76126_a(ageInTicks * 0.51864F) * 0.05F;
+			float f4 = MathHelper.func_76126_a(ageInTicks * 0.55311F) * 0.1F;
+			float f5 = MathHelper.func_76126_a(ageInTicks * 0.59197F) * 0.15F;
+			float f6 = MathHelper.func_76126_a(ageInTicks * 0.5317185F) * 0.133F;
+			float f7 = MathHelper.func_76126_a(ageInTicks * 0.5252119F) * 0.125F;
+			float f8 = MathHelper.func_76126_a(ageInTicks * 0.08F) * 0.12F;
 			// Stack joints alternate between X and Z. The sways add up along the chain. X joints
 			// reach at most 0.05+0.07+0.05+0.07 = 0.24 rad at the top, and Z joints reach
 			// 0.05+0.06+0.06+0.05+0.06 = 0.28 rad.
@@ -921,70 +921,70 @@ public class ModelWymo extends ModelSRP {
 			this.jointb9.field_78808_h = f2;
 			// f to f3 are reused with much larger amplitudes for the side chains, up to 0.417 rad,
 			// about 24 degrees, at each swaying joint.
-			f = MathHelper.func_76126_a(ageInTicks * (float)0.87217) * (float)0.415;
-			f1 = MathHelper.func_76126_a(ageInTicks * (float)0.7216) * (float)0.417;
-			f2 = MathHelper.func_76126_a(ageInTicks * (float)0.972315) * (float)0.316;
-			f3 = MathHelper.func_76126_a(ageInTicks * (float)0.872214) * (float)0.415;
-			f4 = MathHelper.func_76126_a(ageInTicks * (float)0.7211) * (float)0.1;
-			f5 = MathHelper.func_76126_a(ageInTicks * (float)0.9717) * (float)0.15;
-			f6 = MathHelper.func_76126_a(ageInTicks * (float)0.8715) * (float)0.133;
-			f7 = MathHelper.func_76126_a(ageInTicks * (float)0.7919) * (float)0.125;
+			f = MathHelper.func_76126_a(ageInTicks * 0.87217F) * 0.415F;
+			f1 = MathHelper.func_76126_a(ageInTicks * 0.7216F) * 0.417F;
+			f2 = MathHelper.func_76126_a(ageInTicks * 0.972315F) * 0.316F;
+			f3 = MathHelper.func_76126_a(ageInTicks * 0.872214F) * 0.415F;
+			f4 = MathHelper.func_76126_a(ageInTicks * 0.7211F) * 0.1F;
+			f5 = MathHelper.func_76126_a(ageInTicks * 0.9717F) * 0.15F;
+			f6 = MathHelper.func_76126_a(ageInTicks * 0.8715F) * 0.133F;
+			f7 = MathHelper.func_76126_a(ageInTicks * 0.7919F) * 0.125F;
 			// The four side chains take the same f, f1 and f2 each frame, so left and right chains
 			// move in step.
 			this.jointb7a.field_78808_h = f;
 			// Zero is written every frame rather than left alone, because the shared model would
 			// otherwise keep another entity's angle here.
-			this.jointb7a_1.field_78796_g = (float) 0;
+			this.jointb7a_1.field_78796_g = 0.0F;
 			this.jointb7a_2.field_78796_g = f1;
 			this.jointb7a_3.field_78796_g = f2;
-			this.jointb7a_4.field_78808_h = (float) 0;
+			this.jointb7a_4.field_78808_h = 0.0F;
 			this.jointb7ar.field_78808_h = f;
-			this.jointb7ar_1.field_78796_g = (float) 0;
+			this.jointb7ar_1.field_78796_g = 0.0F;
 			this.jointb7ar_2.field_78796_g = f1;
 			this.jointb7ar_3.field_78796_g = f2;
-			this.jointb7ar_4.field_78808_h = (float) 0;
+			this.jointb7ar_4.field_78808_h = 0.0F;
 			this.jointb4a.field_78808_h = f2;
-			this.jointb4a_1.field_78796_g = (float) 0;
+			this.jointb4a_1.field_78796_g = 0.0F;
 			this.jointb4a_2.field_78795_f = f;
 			this.jointb4a_3.field_78795_f = f1;
-			this.jointb4a_4.field_78808_h = (float) 0;
+			this.jointb4a_4.field_78808_h = 0.0F;
 			this.jointb4ar.field_78808_h = f2;
-			this.jointb4ar_1.field_78796_g = (float) 0;
+			this.jointb4ar_1.field_78796_g = 0.0F;
 			this.jointb4ar_2.field_78795_f = f;
 			this.jointb4ar_3.field_78795_f = f1;
-			this.jointb4ar_4.field_78808_h = (float) 0;
+			this.jointb4ar_4.field_78808_h = 0.0F;
 			// jointm angles swing around a base of -0.7 rad. With f up to 0.15, jointm0 ranges
 			// from -0.85 to -0.55. jointm1, jointm2, jointm5 and jointm8 all take f1 and move
 			// together.
-			f = MathHelper.func_76126_a(ageInTicks * (float)0.87217) * (float)0.15;
-			f1 = MathHelper.func_76126_a(ageInTicks * (float)0.7216) * (float)0.17;
-			f2 = MathHelper.func_76126_a(ageInTicks * (float)0.972315) * (float)0.16;
-			f3 = MathHelper.func_76126_a(ageInTicks * (float)0.872214) * (float)0.15;
-			this.jointm0.field_78795_f = (float) -0.7 + f;
-			this.jointm1.field_78795_f = (float) -0.7 + f1;
-			this.jointm2.field_78795_f = (float) -0.7 + f1;
-			this.jointm3.field_78795_f = (float) -0.7 + f2;
-			this.jointm4.field_78795_f = (float) -0.7 + f3;
-			this.jointm5.field_78795_f = (float) -0.7 + f1;
-			this.jointm6.field_78795_f = (float) -0.7 + f2;
-			this.jointm7.field_78795_f = (float) -0.7 + f;
-			this.jointm8.field_78795_f = (float) -0.7 + f1;
-			this.jointm9.field_78795_f = (float) -0.7 + f3;
+			f = MathHelper.func_76126_a(ageInTicks * 0.87217F) * 0.15F;
+			f1 = MathHelper.func_76126_a(ageInTicks * 0.7216F) * 0.17F;
+			f2 = MathHelper.func_76126_a(ageInTicks * 0.972315F) * 0.16F;
+			f3 = MathHelper.func_76126_a(ageInTicks * 0.872214F) * 0.15F;
+			this.jointm0.field_78795_f = -0.7F + f;
+			this.jointm1.field_78795_f = -0.7F + f1;
+			this.jointm2.field_78795_f = -0.7F + f1;
+			this.jointm3.field_78795_f = -0.7F + f2;
+			this.jointm4.field_78795_f = -0.7F + f3;
+			this.jointm5.field_78795_f = -0.7F + f1;
+			this.jointm6.field_78795_f = -0.7F + f2;
+			this.jointm7.field_78795_f = -0.7F + f;
+			this.jointm8.field_78795_f = -0.7F + f1;
+			this.jointm9.field_78795_f = -0.7F + f3;
 		} else {
 			if (!parasite.getStillAni()) {
 				
 			}
 			// Open speeds are about three times slower than closed ones. 0.1597 rad per tick gives
 			// a period of roughly 39 ticks against 12.
-			float f = MathHelper.func_76126_a(ageInTicks * (float)0.1597) * (float)0.05;
-			float f1 = MathHelper.func_76126_a(ageInTicks * (float)0.148) * (float)0.07;
-			float f2 = MathHelper.func_76126_a(ageInTicks * (float)0.1675) * (float)0.06;
-			float f3 = MathHelper.func_76126_a(ageInTicks * (float)0.1864) * (float)0.05;
-			float f4 = MathHelper.func_76126_a(ageInTicks * (float)0.1311) * (float)0.10;
-			float f5 = MathHelper.func_76126_a(ageInTicks * (float)0.197) * (float)0.15;
-			float f6 = MathHelper.func_76126_a(ageInTicks * (float)0.185) * (float)0.133;
-			float f7 = MathHelper.func_76126_a(ageInTicks * (float)0.2119) * (float)0.125;
-			float f8 = MathHelper.func_76126_a(ageInTicks * (float)0.08) * (float)0.12;
+			float f = MathHelper.func_76126_a(ageInTicks * 0.1597F) * 0.05F;
+			float f1 = MathHelper.func_76126_a(ageInTicks * 0.148F) * 0.07F;
+			float f2 = MathHelper.func_76126_a(ageInTicks * 0.1675F) * 0.06F;
+			float f3 = MathHelper.func_76126_a(ageInTicks * 0.1864F) * 0.05F;
+			float f4 = MathHelper.func_76126_a(ageInTicks * 0.1311F) * 0.10F;
+			float f5 = MathHelper.func_76126_a(ageInTicks * 0.197F) * 0.15F;
+			float f6 = MathHelper.func_76126_a(ageInTicks * 0.185F) * 0.133F;
+			float f7 = MathHelper.func_76126_a(ageInTicks * 0.2119F) * 0.125F;
+			float f8 = MathHelper.func_76126_a(ageInTicks * 0.08F) * 0.12F;
 			this.jointb1.field_78795_f = f;
 			this.jointb2.field_78808_h = f;
 			this.jointb3.field_78795_f = f1;
@@ -996,51 +996,51 @@ public class ModelWymo extends ModelSRP {
 			this.jointb9.field_78808_h = f2;
 			// Open side-chain amplitudes drop to 0.15 to 0.17 rad, against 0.316 to 0.417 when
 			// closed.
-			f = MathHelper.func_76126_a(ageInTicks * (float)0.187217) * (float)0.15;
-			f1 = MathHelper.func_76126_a(ageInTicks * (float)0.27216) * (float)0.17;
-			f2 = MathHelper.func_76126_a(ageInTicks * (float)0.1972315) * (float)0.16;
-			f3 = MathHelper.func_76126_a(ageInTicks * (float)0.2872214) * (float)0.15;
-			f4 = MathHelper.func_76126_a(ageInTicks * (float)0.27211) * (float)0.1;
-			f5 = MathHelper.func_76126_a(ageInTicks * (float)0.19717) * (float)0.15;
-			f6 = MathHelper.func_76126_a(ageInTicks * (float)0.28715) * (float)0.133;
-			f7 = MathHelper.func_76126_a(ageInTicks * (float)0.17919) * (float)0.125;
+			f = MathHelper.func_76126_a(ageInTicks * 0.187217F) * 0.15F;
+			f1 = MathHelper.func_76126_a(ageInTicks * 0.27216F) * 0.17F;
+			f2 = MathHelper.func_76126_a(ageInTicks * 0.1972315F) * 0.16F;
+			f3 = MathHelper.func_76126_a(ageInTicks * 0.2872214F) * 0.15F;
+			f4 = MathHelper.func_76126_a(ageInTicks * 0.27211F) * 0.1F;
+			f5 = MathHelper.func_76126_a(ageInTicks * 0.19717F) * 0.15F;
+			f6 = MathHelper.func_76126_a(ageInTicks * 0.28715F) * 0.133F;
+			f7 = MathHelper.func_76126_a(ageInTicks * 0.17919F) * 0.125F;
 			this.jointb7a.field_78808_h = f;
-			this.jointb7a_1.field_78796_g = (float) 0;
+			this.jointb7a_1.field_78796_g = 0.0F;
 			this.jointb7a_2.field_78796_g = f1;
 			this.jointb7a_3.field_78796_g = f2;
-			this.jointb7a_4.field_78808_h = (float) 0;
+			this.jointb7a_4.field_78808_h = 0.0F;
 			this.jointb7ar.field_78808_h = f;
-			this.jointb7ar_1.field_78796_g = (float) 0;
+			this.jointb7ar_1.field_78796_g = 0.0F;
 			this.jointb7ar_2.field_78796_g = f1;
 			this.jointb7ar_3.field_78796_g = f2;
-			this.jointb7ar_4.field_78808_h = (float) 0;
+			this.jointb7ar_4.field_78808_h = 0.0F;
 			this.jointb4a.field_78808_h = f2;
-			this.jointb4a_1.field_78796_g = (float) 0;
+			this.jointb4a_1.field_78796_g = 0.0F;
 			this.jointb4a_2.field_78795_f = f;
 			this.jointb4a_3.field_78795_f = f1;
-			this.jointb4a_4.field_78808_h = (float) 0;
+			this.jointb4a_4.field_78808_h = 0.0F;
 			this.jointb4ar.field_78808_h = f2;
-			this.jointb4ar_1.field_78796_g = (float) 0;
+			this.jointb4ar_1.field_78796_g = 0.0F;
 			this.jointb4ar_2.field_78795_f = f;
 			this.jointb4ar_3.field_78795_f = f1;
-			this.jointb4ar_4.field_78808_h = (float) 0;
+			this.jointb4ar_4.field_78808_h = 0.0F;
 			// The jointm base is 0.1 rad here instead of -0.7. Switching getOpen() shifts these
 			// joints by 0.8 rad in a single frame, with no blending. With f1 up to 0.2517, jointm1
 			// ranges from -0.1517 to 0.3517.
-			f = MathHelper.func_76126_a(ageInTicks * (float)0.287217) * (float)0.2415;
-			f1 = MathHelper.func_76126_a(ageInTicks * (float)0.37216) * (float)0.2517;
-			f2 = MathHelper.func_76126_a(ageInTicks * (float)0.2972315) * (float)0.2316;
-			f3 = MathHelper.func_76126_a(ageInTicks * (float)0.3872214) * (float)0.2215;
-			this.jointm0.field_78795_f = (float) 0.1 + f;
-			this.jointm1.field_78795_f = (float) 0.1 + f1;
-			this.jointm2.field_78795_f = (float) 0.1 + f1;
-			this.jointm3.field_78795_f = (float) 0.1 + f2;
-			this.jointm4.field_78795_f = (float) 0.1 + f3;
-			this.jointm5.field_78795_f = (float) 0.1 + f1;
-			this.jointm6.field_78795_f = (float) 0.1 + f2;
-			this.jointm7.field_78795_f = (float) 0.1 + f;
-			this.jointm8.field_78795_f = (float) 0.1 + f1;
-			this.jointm9.field_78795_f = (float) 0.1 + f3;
+			f = MathHelper.func_76126_a(ageInTicks * 0.287217F) * 0.2415F;
+			f1 = MathHelper.func_76126_a(ageInTicks * 0.37216F) * 0.2517F;
+			f2 = MathHelper.func_76126_a(ageInTicks * 0.2972315F) * 0.2316F;
+			f3 = MathHelper.func_76126_a(ageInTicks * 0.3872214F) * 0.2215F;
+			this.jointm0.field_78795_f = 0.1F + f;
+			this.jointm1.field_78795_f = 0.1F + f1;
+			this.jointm2.field_78795_f = 0.1F + f1;
+			this.jointm3.field_78795_f = 0.1F + f2;
+			this.jointm4.field_78795_f = 0.1F + f3;
+			this.jointm5.field_78795_f = 0.1F + f1;
+			this.jointm6.field_78795_f = 0.1F + f2;
+			this.jointm7.field_78795_f = 0.1F + f;
+			this.jointm8.field_78795_f = 0.1F + f1;
+			this.jointm9.field_78795_f = 0.1F + f3;
 		}
 		
 		parasite.getAttackTimer();
@@ -1068,8 +1068,8 @@ public class ModelWymo extends ModelSRP {
 				// partialTickTime runs from 0 to 1 within each tick, so the model jumps between 0
 				// and 0.191 blocks on X and 0.192 on Z as frames land at different points in the
 				// tick.
-				this.mainbody.field_82906_o = partialTickTime * (float)0.191;
-				this.mainbody.field_82907_q = partialTickTime * (float)0.192;
+				this.mainbody.field_82906_o = partialTickTime * 0.191F;
+				this.mainbody.field_82907_q = partialTickTime * 0.192F;
 			} else {
 				this.mainbody.field_82906_o = 0;
 				this.mainbody.field_82907_q = 0;
@@ -1078,8 +1078,8 @@ public class ModelWymo extends ModelSRP {
 			// This 4.8 must match the bound in setRotationAngles. At or above it the model is
 			// hidden, so the offsets are cleared.
 			if (burrowTimer < 4.8) {
-				this.mainbody.field_82906_o = partialTickTime * (float)0.191;
-				this.mainbody.field_82907_q = partialTickTime * (float)0.192;
+				this.mainbody.field_82906_o = partialTickTime * 0.191F;
+				this.mainbody.field_82907_q = partialTickTime * 0.192F;
 			} else {
 				this.mainbody.field_82906_o = 0;
 				this.mainbody.field_82907_q = 0;
