@@ -546,10 +546,10 @@ public class ModelIki extends ModelSRP {
         // of phase and the pattern takes a long time to repeat. For example, swing1 has a period
         // of 2π / 0.14986 ≈ 41.9 ticks, about 2.1 s at 20 ticks per second, and peaks at ±0.1872
         // rad ≈ ±10.7°. swing3 reaches ±0.2872 rad ≈ ±16.5°.
-        float swing1 = MathHelper.func_76134_b(ageInTicks * 0.14986F) * (float) 0.1872;
-        float swing2 = MathHelper.func_76134_b(ageInTicks * 0.13786F) * (float) 0.2219872;
-        float swing3 = MathHelper.func_76134_b(ageInTicks * 0.12786F) * (float) 0.2872;
-        float swing4 = MathHelper.func_76134_b(ageInTicks * 0.1286F) * (float) 0.1972;
+        float swing1 = MathHelper.func_76134_b(ageInTicks * 0.14986F) * 0.1872F;
+        float swing2 = MathHelper.func_76134_b(ageInTicks * 0.13786F) * 0.2219872F;
+        float swing3 = MathHelper.func_76134_b(ageInTicks * 0.12786F) * 0.2872F;
+        float swing4 = MathHelper.func_76134_b(ageInTicks * 0.1286F) * 0.1972F;
 
         // The Z offset is set on the root only, so it shifts the whole model, because every other
         // part hangs below mainbody. It is written every frame, so changing it anywhere else would
