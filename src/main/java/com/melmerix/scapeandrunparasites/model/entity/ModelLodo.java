@@ -70,9 +70,9 @@ public class ModelLodo extends ModelSRP {
 	float swingScale = 1.0F;
 	// Standing still gives limbSwingAmount 0, so there is no sway; at full speed the sway peaks at
 	// 1 rad.
-	back.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.45F) * (float) swingScale * limbSwingAmount;
+	back.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.45F) * swingScale * limbSwingAmount;
 	// tail has the same yaw as its parent back, so the angles add: the tail turns twice as far as
 	// the body relative to mainbody.
-	tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.45F) * (float) swingScale * limbSwingAmount;
+	tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.45F) * swingScale * limbSwingAmount;
     }
 }
