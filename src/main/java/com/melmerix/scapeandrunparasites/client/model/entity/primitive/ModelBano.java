@@ -417,51 +417,49 @@ public class ModelBano extends ModelSRP {
 			// Rfrontleg and Lbackleg share one, Rbackleg and Lfrontleg the other, so diagonal legs
 			// move together. Both scale with limbSwingAmount, so at amount 0 every leg joint is
 			// set to 0. With limbSwing 0 and amount 1 they come out as -1 and 1.
-			float leftFrontLeg = MathHelper.func_76134_b(limbSwing * 0.8F + (float) Math.PI) * 1.0F * limbSwingAmount;
-			float rightFrontLeg = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.0F * limbSwingAmount;
+			float rightFrontLeftBackLegs = MathHelper.func_76134_b(limbSwing * 0.8F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			float leftFrontRightBackLegs = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.0F * limbSwingAmount;
 
 			// Three sway signals with slightly different rates, so the arm pairs drift in and out
-			// of step rather than moving in unison. Peak sizes are 0.6, 0.7 and 0.8. Despite the
-			// names, right drives the middle arms, middle drives the front arms and left drives
-			// the back arms.
-			float right = 0.6F * MathHelper.func_76126_a(ageInTicks * 0.371688F + 0.2857143F);
-			float middle = 0.7F * MathHelper.func_76126_a(ageInTicks * 0.341999F + 0.3809524F);
-			float left = 0.8F * MathHelper.func_76126_a(ageInTicks * 0.3981800F + 0.33333334F);
+			// of step rather than moving in unison. Peak sizes are 0.6, 0.7 and 0.8.
+			float middleArms = 0.6F * MathHelper.func_76126_a(ageInTicks * 0.371688F + 0.2857143F);
+			float frontArms = 0.7F * MathHelper.func_76126_a(ageInTicks * 0.341999F + 0.3809524F);
+			float backArms = 0.8F * MathHelper.func_76126_a(ageInTicks * 0.3981800F + 0.33333334F);
 
-			this.Rfrontleg_joint.field_78795_f = leftFrontLeg;
-			this.Rbackleg_joint.field_78795_f = rightFrontLeg;
-			this.Lfrontleg_joint.field_78795_f = rightFrontLeg;
-			this.Lbackleg_joint.field_78795_f = leftFrontLeg;
+			this.Rfrontleg_joint.field_78795_f = rightFrontLeftBackLegs;
+			this.Rbackleg_joint.field_78795_f = leftFrontRightBackLegs;
+			this.Lfrontleg_joint.field_78795_f = leftFrontRightBackLegs;
+			this.Lbackleg_joint.field_78795_f = rightFrontLeftBackLegs;
 
 			// Every value is divided by 8, and the base joint gets half of what the two inner
-			// joints get. With left at its 0.8 peak, Lbackarm_joint gets 0.05 and LBjoint_1 and
+			// joints get. With backArms at its 0.8 peak, Lbackarm_joint gets 0.05 and LBjoint_1 and
 			// LBjoint_2 get 0.1 each.
-			this.Lmiddlearm_joint.field_78808_h = 0.5F * right / 8.0F;
-			this.LMjoint_1.field_78808_h = 1.0F * right / 8.0F;
-			this.LMjoint_2.field_78808_h = 1.0F * right / 8.0F;
+			this.Lmiddlearm_joint.field_78808_h = 0.5F * middleArms / 8.0F;
+			this.LMjoint_1.field_78808_h = 1.0F * middleArms / 8.0F;
+			this.LMjoint_2.field_78808_h = 1.0F * middleArms / 8.0F;
 
-			this.Lfrontarm_joint.field_78808_h = 0.5F * middle / 8.0F;
-			this.LFjoint_1.field_78808_h = 1.0F * middle / 8.0F;
-			this.LFjoint_2.field_78808_h = 1.0F * middle / 8.0F;
+			this.Lfrontarm_joint.field_78808_h = 0.5F * frontArms / 8.0F;
+			this.LFjoint_1.field_78808_h = 1.0F * frontArms / 8.0F;
+			this.LFjoint_2.field_78808_h = 1.0F * frontArms / 8.0F;
 
-			this.Lbackarm_joint.field_78808_h = 0.5F * left / 8.0F;
-			this.LBjoint_1.field_78808_h = 1.0F * left / 8.0F;
-			this.LBjoint_2.field_78808_h = 1.0F * left / 8.0F;
+			this.Lbackarm_joint.field_78808_h = 0.5F * backArms / 8.0F;
+			this.LBjoint_1.field_78808_h = 1.0F * backArms / 8.0F;
+			this.LBjoint_2.field_78808_h = 1.0F * backArms / 8.0F;
 
 			// The right base joints and both right middle-arm inner joints take the negated left
 			// value to mirror it. For the front and back arms only the second inner joint is
 			// negated, so RFjoint_1 and RBjoint_1 keep the left side's sign.
-			this.Rmiddlearm_joint.field_78808_h = -0.5F * right / 8.0F;
-			this.RMjoint_1.field_78808_h = -1.0F * right / 8.0F;
-			this.RMjoint_2.field_78808_h = -1.0F * right / 8.0F;
+			this.Rmiddlearm_joint.field_78808_h = -0.5F * middleArms / 8.0F;
+			this.RMjoint_1.field_78808_h = -1.0F * middleArms / 8.0F;
+			this.RMjoint_2.field_78808_h = -1.0F * middleArms / 8.0F;
 
-			this.Rfrontarm_joint.field_78808_h = -0.5F * middle / 8.0F;
-			this.RFjoint_1.field_78808_h = 1.0F * middle / 8.0F;
-			this.RFjoint_2.field_78808_h = -1.0F * middle / 8.0F;
+			this.Rfrontarm_joint.field_78808_h = -0.5F * frontArms / 8.0F;
+			this.RFjoint_1.field_78808_h = 1.0F * frontArms / 8.0F;
+			this.RFjoint_2.field_78808_h = -1.0F * frontArms / 8.0F;
 
-			this.Rbackarm_joint.field_78808_h = -0.5F * left / 8.0F;
-			this.RBjoint_1.field_78808_h = 1.0F * left / 8.0F;
-			this.RBjoint_2.field_78808_h = -1.0F * left / 8.0F;
+			this.Rbackarm_joint.field_78808_h = -0.5F * backArms / 8.0F;
+			this.RBjoint_1.field_78808_h = 1.0F * backArms / 8.0F;
+			this.RBjoint_2.field_78808_h = -1.0F * backArms / 8.0F;
 
 			// The body bob runs at 1.5 times limbSwing, nearly twice the leg rate of 0.8. It peaks
 			// at 0.3 * 0.55 = 0.165 times limbSwingAmount, and at amount 0 it is 0.
