@@ -700,7 +700,7 @@ public class ModelMudo extends ModelSRP {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // Cast without a check: the renderer has to pass only parasite entities.
-        EntityParasiteBase phyto = (EntityParasiteBase) entityIn;
+        EntityParasiteBase parasite = (EntityParasiteBase) entityIn;
         // Reset all animated angles to 0. This covers frames where the walk cycle is skipped
         // (still animation), statuses with no branch, and the branch-10 pose, which writes the
         // front joint1 rolls that no other branch clears. Without the reset, a frame would inherit
@@ -755,12 +755,12 @@ public class ModelMudo extends ModelSRP {
         // Status 0 gives the slow gait and gentle hair sway. Statuses 1 and 2 share a faster,
         // stiffer gait. Status 10 is a fixed raised pose. Any other value leaves the model at the
         // reset pose before the underground step.
-        int i = phyto.getParasiteStatus();
+        int i = parasite.getParasiteStatus();
 
         if (i == 0) {
             // The walk cycle is skipped while the entity reports still animation, but the hair
             // keeps moving.
-            if (!phyto.getStillAni()) {
+            if (!parasite.getStillAni()) {
                 // GS scales the swing speed and GD scales the amplitude. The same pair is shared
                 // by all eight leg calls, so changing one value retimes all four legs together.
                 float GS = 2.7F, GD = 0.4F;
@@ -824,7 +824,7 @@ public class ModelMudo extends ModelSRP {
             this.hair_jointRR6.field_78795_f = f2;
 
         } else if (i == 1 || i == 2) {
-            if (!phyto.getStillAni()) {
+            if (!parasite.getStillAni()) {
                 // Faster gait: the frequency factor is 0.6·1.2 = 0.72, against 0.2·2.7 = 0.54 for
                 // status 0. The amplitude is 0.5 instead of 0.4 on each axis.
                 float GS = 1.2F, GD = 0.5F;
@@ -945,6 +945,6 @@ public class ModelMudo extends ModelSRP {
         // Runs after every branch and also for statuses that have no branch, so it sees and can
         // override the pose set above. Moving this call earlier would let the branches overwrite
         // what it sets on mainbody.
-        this.underground(phyto, ageInTicks, mainbody);
+        this.underground(parasite, ageInTicks, mainbody);
     }
 }

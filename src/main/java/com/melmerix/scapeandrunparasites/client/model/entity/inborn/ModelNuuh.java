@@ -1436,7 +1436,7 @@ public class ModelNuuh extends ModelSRP {
             float headPitch, float scaleFactor, Entity entityIn) {
         // The cast throws a ClassCastException if this model is used for an entity that is not an
         // EntityParasiteBase.
-        EntityParasiteBase parasiteB = (EntityParasiteBase) entityIn;
+        EntityParasiteBase parasite = (EntityParasiteBase) entityIn;
 
         // The root offset and pitch are cleared because only some branches set them. Without this,
         // a pose such as the -0.9 pitch of status 10 would remain after the status changes.
@@ -1527,14 +1527,14 @@ public class ModelNuuh extends ModelSRP {
         // Statuses 1 and 2 fall through to the final else branch together with any status not
         // listed. Status 0 and status 10 have their own poses. Any other status gets only the
         // reset pose plus the underground adjustment.
-        int statusg = parasiteB.getParasiteStatus();
+        int status = parasite.getParasiteStatus();
 
         // Status 0: a slow walk cycle while moving, plus a gentle strand sway.
-        if (statusg == 0) {
+        if (status == 0) {
 
             // Walk swings run only when the entity has not flagged a still animation. The hair
             // sway below runs either way.
-            if (!parasiteB.getStillAni()) {
+            if (!parasite.getStillAni()) {
 
                 // Speed and amplitude multipliers. Example: swing speed is 0.2 * 2.7 = 0.54, yaw
                 // amplitude is 1.5 * 0.4 = 0.6, roll amplitude is 1.0 * 0.4 = 0.4, and body bob
@@ -1637,10 +1637,10 @@ public class ModelNuuh extends ModelSRP {
             this.hjointRRRR_4.field_78795_f = fx1;
             this.hjointRRRR_7.field_78795_f = fx1;
             this.hjointRRRR_9.field_78795_f = fx1;
-        } else if (statusg != 1 && statusg != 2) {
+        } else if (status != 1 && status != 2) {
             // Status 10: a fixed crouch with the body pitched up, quick leg trembling, and hair
             // raised. There is no walk cycle.
-            if (statusg == 10) {
+            if (status == 10) {
 
                 // Leg tremble: cos(age * 0.9) * 0.04 stays within ±0.04 rad and repeats about
                 // every 7 ticks.
@@ -1738,7 +1738,7 @@ public class ModelNuuh extends ModelSRP {
 
             // Statuses 1, 2 and all other statuses besides 0 and 10 use a faster walk with a
             // larger swing and a raised, swaying crest of hair.
-            if (!parasiteB.getStillAni()) {
+            if (!parasite.getStillAni()) {
 
                 // Example: swing speed is 0.6 * 1.2 = 0.72, yaw amplitude is 1.5 * 0.5 = 0.75,
                 // roll amplitude is 0.5, and body bob speed is 1.2 * 1.2 = 1.44. The sign pattern
@@ -1845,7 +1845,7 @@ public class ModelNuuh extends ModelSRP {
 
         // Runs last, for every status, so whatever it sets on the root applies on top of the pose
         // set above.
-        underground(parasiteB, ageInTicks, this.mainbody);
+        underground(parasite, ageInTicks, this.mainbody);
     }
 
 }
