@@ -293,20 +293,20 @@ public class ModelLesh extends ModelSRP {
 		this.jointup2.field_78795_f = totalup;
 		// The phases 2, 4 and 6 stagger three otherwise identical waves. Each has a peak of 0.2 /
 		// 4 = 0.05.
-		float pop23 = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F + 2F) / 4F;
-		float pop45 = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F + 4F) / 4F;
-		float pop67 = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F + 6F) / 4F;
+		float popWave2 = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F + 2F) / 4F;
+		float popWave4 = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F + 4F) / 4F;
+		float popWave6 = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F + 6F) / 4F;
 		// A second division by 4 brings each pop's peak offset to 0.0125.
-		this.pop1.field_82908_p = pop23 / 4F;
-		this.pop2.field_82908_p = pop45 / 4F;
-		this.pop3.field_82908_p = pop67 / 4F;
-		this.pop4.field_82908_p = pop23 / 4F;
-		this.pop5.field_82908_p = pop45 / 4F;
+		this.pop1.field_82908_p = popWave2 / 4F;
+		this.pop2.field_82908_p = popWave4 / 4F;
+		this.pop3.field_82908_p = popWave6 / 4F;
+		this.pop4.field_82908_p = popWave2 / 4F;
+		this.pop5.field_82908_p = popWave4 / 4F;
 		// pop6 moves on the first offset axis and pop7 and pop8 on the third, while the others
 		// move on the second. These three are the pops that carry a quarter-turn rotation.
-		this.pop6.field_82906_o = pop67 / 4F;
-		this.pop7.field_82907_q = pop45 / 4F;
-		this.pop8.field_82907_q = pop67 / 4F;
+		this.pop6.field_82906_o = popWave6 / 4F;
+		this.pop7.field_82907_q = popWave4 / 4F;
+		this.pop8.field_82907_q = popWave6 / 4F;
 		// The cast throws ClassCastException for any entity that is not an EntityParasiteBase.
 		underground((EntityParasiteBase) entityIn, ageInTicks, this.mainbody);
 	}
