@@ -473,7 +473,7 @@ public class ModelIki extends ModelSRP {
         bh.func_78792_a(b_3);
         jointFLA_1.func_78792_a(tentacle_1);
         bh.func_78792_a(t_16);
-        // mainbody has five direct children: bbb, jd, b_2, bh, b, jd_1 and b_1 are linked here and
+        // mainbody has seven direct children: bbb, jd, b_2, bh, b, jd_1 and b_1 are linked here and
         // below. Each tentacle arm starts at one of jd, jd_1, jd_2 or jd_3 through a body part.
         mainbody.func_78792_a(bbb);
         mainbody.func_78792_a(jd);
