@@ -85,7 +85,7 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 	@Override
 	protected void func_184651_r() {
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
-		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMeleeStatus(this, (double) 1, false, 0));
+		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMeleeStatus(this, 1.0D, false, 0));
 		this.field_70714_bg.func_75776_a(4, new EntityAIVenkrolGrow(this, 2, SRPAttributes.VENKROLSII_MINGROWTIME, SRPAttributes.VENKROLSII_MAXGROWTIME));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 	}
@@ -93,12 +93,12 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) SRPAttributes.VENKROLSII_HEALTH);
-		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) SRPAttributes.VENKROLSII_ARMOR);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) SRPAttributes.VENKROLSII_ATTACK_DAMAGE);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 1D);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double) 24D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SRPAttributes.VENKROLSII_HEALTH);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(SRPAttributes.VENKROLSII_ARMOR);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.VENKROLSII_ATTACK_DAMAGE);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1D);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(24D);
 	}
 	
 	@Override
@@ -230,7 +230,7 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 	
 	@Override
 	public float func_70047_e() {
-	    return (float)(3.1f);
+	    return 3.1f;
 	}
 	
 	public float getBODY() {

@@ -86,19 +86,19 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 	@Override
 	protected void func_184651_r() {
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
-		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMeleeStatus(this, (double) 1, false, 0));
+		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMeleeStatus(this, 1.0D, false, 0));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 	}
 
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) SRPAttributes.VENKROLSIII_HEALTH);
-		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) SRPAttributes.VENKROLSIII_ARMOR);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) SRPAttributes.VENKROLSIII_ATTACK_DAMAGE);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 1D);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double) 32D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SRPAttributes.VENKROLSIII_HEALTH);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(SRPAttributes.VENKROLSIII_ARMOR);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPAttributes.VENKROLSIII_ATTACK_DAMAGE);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1D);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32D);
 	}
 	
 	@Override
@@ -262,7 +262,7 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 	
 	@Override
 	public float func_70047_e() {
-	    return (float)(4.9f);
+	    return 4.9f;
 	}
 	
 	public float getBODY() {
