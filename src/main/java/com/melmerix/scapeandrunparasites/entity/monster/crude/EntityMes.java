@@ -372,7 +372,7 @@ public class EntityMes extends EntityPMalleable {
 			// twice stacks the changes.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(func_110148_a(SharedMonsterAttributes.field_111263_d)
-							.func_111125_b() * (double) 0.6);
+							.func_111125_b() * 0.6D);
 
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e)
 					.func_111128_a(func_110148_a(SharedMonsterAttributes.field_111264_e)
@@ -402,7 +402,7 @@ public class EntityMes extends EntityPMalleable {
 				// current base, so any earlier change to those bases is replaced.
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a)
 						.func_111128_a(SRPAttributes.THRALL_HEALTH
-								* (double) 0.5);
+								* 0.5D);
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
 						.func_111128_a(SRPAttributes.THRALL_ATTACK_DAMAGE
 								* 1.5D);
