@@ -136,7 +136,7 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 						timer++;
 						if (timer > 2) {
 							setSSS(true);
-							particleStatus((byte) 6);
+							particleStatus(6);
 							timer = 0;
 						}
 					}
@@ -268,12 +268,12 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 	 * its own bits.
 	 */
 	private boolean getVexFlag(int mask) {
-		int i = ((Byte) this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue();
+		int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue();
 		return (i & mask) != 0;
 	}
 
 	private void setVexFlag(int mask, boolean value) {
-		int i = ((Byte) this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue();
+		int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue();
 
 		if (value) {
 			i = i | mask;
