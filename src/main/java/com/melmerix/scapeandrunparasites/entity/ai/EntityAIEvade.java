@@ -76,8 +76,8 @@ public class EntityAIEvade extends EntityAIBase {
 		        		float distance = (float) MathHelper.func_76133_a(dx*dx + dz*dz);
 		        		// Lunge toward the target keeping 20% of current velocity; distance zero
 		        		// on top of the target would divide by zero.
-		        		parent.field_70159_w += (double)(dx / distance) * 1.77 * 0.8F + parent.field_70159_w * 0.2F;
-		        		parent.field_70179_y += (double)(dz / distance) * 1.77 * 0.8F + parent.field_70179_y * 0.2F;
+		        		parent.field_70159_w += (dx / distance) * 1.77 * 0.8F + parent.field_70159_w * 0.2F;
+		        		parent.field_70179_y += (dz / distance) * 1.77 * 0.8F + parent.field_70179_y * 0.2F;
 		        		parent.field_70181_x = 0.2 + parent.field_70131_O * 0.1;
 		        		parent.func_70661_as().func_75499_g();
 			        }
