@@ -1024,9 +1024,9 @@ public class SRPAttributes {
 		XP_ANCIENT = SRPConfig.ancientXPValue;
 		XP_PURE = SRPConfig.pureXPValue;
 		XP_PREE = SRPConfig.preeminentXPValue;
-		// The cast applies to infectedXPValue before the division, so this is integer division and
-		// it truncates. An infected XP of 5 gives 2, and 1 gives 0.
-		XP_LiTTLE = (int) SRPConfig.infectedXPValue / 2;
+		// infectedXPValue is an int, so this is integer division and it truncates. An infected XP
+		// of 5 gives 2, and 1 gives 0.
+		XP_LiTTLE = SRPConfig.infectedXPValue / 2;
 
 		int h = 0;
 		int b = 0;
