@@ -133,8 +133,7 @@ public class SRPCommandEvolution implements ICommand {
 					// This parse only checks the argument; the value is parsed again below once
 					// the phase and gain checks pass.
 					try {
-						String nani = argString[1];
-						Integer.parseInt(nani);
+						Integer.parseInt(argString[1]);
 					} catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
 						sender.func_145747_a((new TextComponentString("Invalid arg")));
 						return;
@@ -154,8 +153,7 @@ public class SRPCommandEvolution implements ICommand {
 					}
 
 
-					String nani = argString[1];
-					int option = Integer.parseInt(nani);
+					int option = Integer.parseInt(argString[1]);
 					// A true getCanLoss means points cannot be lost, so negative amounts are
 					// refused here.
 					if (option < 0 && data.getCanLoss(id) == true) {
@@ -180,14 +178,12 @@ public class SRPCommandEvolution implements ICommand {
 
 				if (argString[0].equals("setcooldown")) {
 					try {
-						String nani = argString[1];
-						Integer.parseInt(nani);
+						Integer.parseInt(argString[1]);
 					} catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
 						sender.func_145747_a((new TextComponentString("Invalid arg")));
 						return;
 					}
-					String nani = argString[1];
-					int option = Integer.parseInt(nani);
+					int option = Integer.parseInt(argString[1]);
 					// Zero is accepted and counts as no cooldown for addpoints.
 					if (!(option >= 0)) {
 						sender.func_145747_a((new TextComponentString("Cooldown value must be positive or 0")));
@@ -201,14 +197,12 @@ public class SRPCommandEvolution implements ICommand {
 
 				if (argString[0].equals("setphase")) {
 					try {
-						String nani = argString[1];
-						Integer.parseInt(nani);
+						Integer.parseInt(argString[1]);
 					} catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
 						sender.func_145747_a((new TextComponentString("Invalid arg")));
 						return;
 					}
-					String nani = argString[1];
-					int option = Integer.parseInt(nani);
+					int option = Integer.parseInt(argString[1]);
 					SRPSaveData data = SRPSaveData.get(world);
 					// The accepted range is -2 through 8.
 					if (option >= 9) {

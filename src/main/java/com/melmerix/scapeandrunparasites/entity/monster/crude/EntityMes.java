@@ -221,9 +221,7 @@ public class EntityMes extends EntityPMalleable {
 
 	@Override
 	public boolean scaryOrbEffect(EntityLivingBase target, int mobs) {
-		boolean flag = super.scaryOrbEffect(target, mobs);
-
-		return flag;
+		return super.scaryOrbEffect(target, mobs);
 	}
 
 	@Override

@@ -154,9 +154,7 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 	}
 
 	protected boolean summonFlam(EntityLivingBase target) {
-		boolean flag = super.summonFlam(target);
-
-		return flag;
+		return super.summonFlam(target);
 	}
 
 	/**
