@@ -211,7 +211,7 @@ public class EntityMes extends EntityPMalleable {
 		}
 	}
 
-	public static void registerFixesInfHuman(DataFixer fixer) {
+	public static void registerFixesMes(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityMes.class);
 	}
 

@@ -93,7 +93,7 @@ public class EntityJin extends EntityParasiteBase {
     /**
      * Registers the generic living-entity data fixer for this class.
      */
-    public static void registerFixesLodo(DataFixer fixer) {
+    public static void registerFixesJin(DataFixer fixer) {
         EntityLiving.func_189752_a(fixer, EntityJin.class);
     }
 

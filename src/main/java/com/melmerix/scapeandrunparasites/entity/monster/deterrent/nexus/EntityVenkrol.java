@@ -254,7 +254,7 @@ public class EntityVenkrol extends EntityPStationary implements EntityCanSummon 
         this.body = in;
     }
 
-    public static void registerFixesLodo(DataFixer fixer) {
+    public static void registerFixesVenkrol(DataFixer fixer) {
         EntityLiving.func_189752_a(fixer, EntityVenkrol.class);
     }
 

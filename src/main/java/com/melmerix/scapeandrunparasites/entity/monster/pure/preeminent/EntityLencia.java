@@ -218,7 +218,7 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 		return 5.0F;
 	}
 
-	public static void registerFixesOronco(DataFixer fixer) {
+	public static void registerFixesLencia(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityLencia.class);
 	}
 
