@@ -175,17 +175,17 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 	@Override
 	public int IDable() {
 		// Counts free slots, never more than totalP.
-		int flag = 0;
+		int count = 0;
 		for (int i = 0; i < this.mobID.length; i++) {
 			if (this.mobID[i] == -777) {
-				flag++;
+				count++;
 			}
 		}
-		if (flag > this.totalP) {
-			flag = this.totalP;
+		if (count > this.totalP) {
+			count = this.totalP;
 		}
 
-		return flag;
+		return count;
 	}
 
 	@Override
@@ -194,8 +194,8 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 			// A stored ID that no longer resolves in this world frees its slot and takes its
 			// points back off actualP.
 			if (this.mobID[i] > 0) {
-				Entity flag = this.field_70170_p.func_73045_a(this.mobID[i]);
-				if (flag == null) {
+				Entity entity = this.field_70170_p.func_73045_a(this.mobID[i]);
+				if (entity == null) {
 					this.mobID[i] = -777;
 					int negative = this.mobPT[i] * -1;
 					this.setActualParasites(negative);

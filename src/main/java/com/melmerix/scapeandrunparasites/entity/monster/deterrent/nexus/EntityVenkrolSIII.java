@@ -167,17 +167,17 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 	@Override
 	public int IDable() {
 		// Number of free slots, capped at totalP.
-		int flag = 0;
+		int count = 0;
 		for (int i = 0; i < this.mobID.length; i++) {
 			if (this.mobID[i] == -777) {
-				flag++;
+				count++;
 			}
 		}
-		if (flag > this.totalP) {
-			flag = this.totalP;
+		if (count > this.totalP) {
+			count = this.totalP;
 		}
 
-		return flag;
+		return count;
 	}
 
 	@Override
@@ -186,8 +186,8 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 			// Frees slots whose entity can no longer be found by ID and subtracts their points
 			// from actualP.
 			if (this.mobID[i] > 0) {
-				Entity flag = this.field_70170_p.func_73045_a(this.mobID[i]);
-				if (flag == null) {
+				Entity entity = this.field_70170_p.func_73045_a(this.mobID[i]);
+				if (entity == null) {
 					this.mobID[i] = -777;
 					int negative = this.mobPT[i] * -1;
 					this.setActualParasites(negative);
