@@ -12,25 +12,25 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 public class SRPPacketFog implements IMessage {
 
     /**
-     * Despite its name, this holds the fog value as a float.
+     * The fog density, as a float.
      */
-    private float targetId;
+    private float fog;
 
     public SRPPacketFog() {
     }
 
-    public SRPPacketFog(float target) {
-        this.targetId = target;
+    public SRPPacketFog(float fog) {
+        this.fog = fog;
     }
 
     @Override
     public void fromBytes(ByteBuf buf) {
-        this.targetId = buf.readFloat();
+        this.fog = buf.readFloat();
     }
 
     @Override
     public void toBytes(ByteBuf buf) {
-    	buf.writeFloat(this.targetId);
+    	buf.writeFloat(this.fog);
     }
 
     public static class Handler implements IMessageHandler<SRPPacketFog, IMessage> {
@@ -46,7 +46,7 @@ public class SRPPacketFog implements IMessage {
         private void handle(SRPPacketFog message, MessageContext ctx) {
             // The received value is stored in a static field on SRPEventHandlerBus and replaces
             // the previous one.
-            SRPEventHandlerBus.fog = message.targetId;
+            SRPEventHandlerBus.fog = message.fog;
         }
     }
 }
