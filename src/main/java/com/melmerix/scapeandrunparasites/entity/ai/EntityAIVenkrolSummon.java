@@ -89,7 +89,7 @@ public class EntityAIVenkrolSummon extends EntityAIBase {
 		}
 		this.parent.field_70170_p.func_72838_d(mob);
 		this.summoner.addID(mob.func_145782_y(), 1);
-		this.summoner.setActualParasites(1);
+		this.summoner.addActualParasites(1);
 	}
 
 	/** Adds the table's names up to its first empty slot and tells how many. */

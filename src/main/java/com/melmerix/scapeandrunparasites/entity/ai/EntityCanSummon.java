@@ -20,5 +20,5 @@ public interface EntityCanSummon {
 	int getActualParasites();
 
 	/** Adds to the points in use; a negative amount gives them back. */
-	void setActualParasites(int amount);
+	void addActualParasites(int amount);
 }

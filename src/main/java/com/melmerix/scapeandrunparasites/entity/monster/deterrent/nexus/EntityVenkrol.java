@@ -202,7 +202,7 @@ public class EntityVenkrol extends EntityPStationary implements EntityCanSummon 
                 if (entity == null) {
                     mobID[i] = -777;
                     int negative = mobPT[i] * -1;
-                    setActualParasites(negative);
+                    addActualParasites(negative);
                 }
             }
         }
@@ -224,7 +224,7 @@ public class EntityVenkrol extends EntityPStationary implements EntityCanSummon 
     }
 
     @Override
-    public void setActualParasites(int amount) {
+    public void addActualParasites(int amount) {
         // Adds to the total instead of replacing it. Pass a negative amount to subtract.
         this.actualP = actualP + amount;
     }

@@ -198,7 +198,7 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 				if (entity == null) {
 					this.mobID[i] = -777;
 					int negative = this.mobPT[i] * -1;
-					this.setActualParasites(negative);
+					this.addActualParasites(negative);
 				}
 			}
 		}
@@ -215,8 +215,8 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 	}
 
 	@Override
-	public void setActualParasites(int i) {
-		// Despite the name, this adds a delta; checkID passes negative points to release them.
+	public void addActualParasites(int i) {
+		// This adds a delta; checkID passes negative points to release them.
 		this.actualP = this.actualP + i;
 	}
 	

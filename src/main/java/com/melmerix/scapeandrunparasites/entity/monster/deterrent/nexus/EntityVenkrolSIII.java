@@ -190,7 +190,7 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 				if (entity == null) {
 					this.mobID[i] = -777;
 					int negative = this.mobPT[i] * -1;
-					this.setActualParasites(negative);
+					this.addActualParasites(negative);
 				}
 			}
 		}
@@ -247,7 +247,7 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 	}
 
 	@Override
-	public void setActualParasites(int i) {
+	public void addActualParasites(int i) {
 		// This adds a delta rather than setting a value. Negative values release points.
 		this.actualP = this.actualP + i;
 	}
