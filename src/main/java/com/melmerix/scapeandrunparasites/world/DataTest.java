@@ -52,7 +52,7 @@ public class DataTest extends WorldSavedData {
     /**
      * Adds in to the stored count instead of replacing it, so a negative in lowers it.
      */
-    public void setCurrentV(int in) {
+    public void addCurrentV(int in) {
         // mark dirty so the new value gets written on save
         currentVenkrol += in;
         this.func_76185_a();

@@ -132,7 +132,7 @@ public class EntityMesTest {
     @Test
     public void mesKilledWhileAColonyStandsBecomesAnInfectedPlayer() {
         SRPConfigWorld.coloniesActivated = true;
-        DataTest.get(server.world).setCurrentV(1);
+        DataTest.get(server.world).addCurrentV(1);
         EntityMes mes = RenderCheck.summon(server, "mes 2.5 64 2.5");
         EntityNogla nogla = RenderCheck.summon(server, "nogla 6 64 6");
         EntityVillager killer = villager();

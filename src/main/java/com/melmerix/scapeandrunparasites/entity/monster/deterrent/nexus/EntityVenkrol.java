@@ -157,7 +157,7 @@ public class EntityVenkrol extends EntityPStationary implements EntityCanSummon 
             // Lets the world-level counter know that a venkrol counted by it is gone.
             if (this.rsSpawned) {
                 DataTest data = DataTest.get(field_70170_p);
-                data.setCurrentV(-1);
+                data.addCurrentV(-1);
             }
         }
     }

@@ -150,7 +150,7 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 			// saves as "belongtors".
 			if(this.rsSpawned) {
 				DataTest data = DataTest.get(this.field_70170_p);
-				data.setCurrentV(-1);
+				data.addCurrentV(-1);
 			}
 		}
     }

@@ -146,7 +146,7 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 			// Only entities flagged as "belongtors" report to DataTest when removed.
 			if(this.rsSpawned) {
 				DataTest data = DataTest.get(this.field_70170_p);
-				data.setCurrentV(-1);
+				data.addCurrentV(-1);
 			}
 		}
     }
