@@ -95,10 +95,10 @@ public class EntityTonro extends EntityPStationary {
         // State 1 (charging) slowly raises the body offset toward 0.1. State 2 (striking) drops it
         // fast toward -0.35. Otherwise it settles back: from below zero it climbs to 0, and from
         // above zero it falls to 0.
-        if (this.getState() == 1) this.setBODY(0.003F, 0.1F, false);
-        else if (this.getState() == 2) this.setBODY(-0.4F, 0.35F, false);
-        else if (this.getBODY() < 0) this.setBODY(0.02F, 0.7F, true);
-        else this.setBODY(-0.02F, -0.7F, true);
+        if (this.getState() == 1) this.addBODY(0.003F, 0.1F, false);
+        else if (this.getState() == 2) this.addBODY(-0.4F, 0.35F, false);
+        else if (this.getBODY() < 0) this.addBODY(0.02F, 0.7F, true);
+        else this.addBODY(-0.02F, -0.7F, true);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class EntityTonro extends EntityPStationary {
      * Adds in to the body offset. In special mode a positive cap keeps the result between -0.2 and 0, a non-positive
      * cap keeps it at or above 0; otherwise the result is clamped to [-cap, cap].
      */
-    public void setBODY(float in, float cap, boolean special) {
+    public void addBODY(float in, float cap, boolean special) {
         // In special mode the sign of cap only picks a direction, and its size is ignored. With a
         // positive cap the result is held in [-0.2, 0]. With a non-positive cap it is held at 0 or
         // above and is never capped upward; the -0.2 check there can never trigger.

@@ -76,7 +76,7 @@ public class EntityVenkrol extends EntityPStationary implements EntityCanSummon 
             mobID[i] = -777;
         }
         // Starts at 0.6, the upper clamp. It then moves by ±0.04 a tick depending on the state.
-        this.setBODY(1.0F);
+        this.addBODY(1.0F);
         this.field_70714_bg.func_75776_a(2, this.summonV);
         this.rsSpawned = false;
         this.killcount = -10;
@@ -113,8 +113,8 @@ public class EntityVenkrol extends EntityPStationary implements EntityCanSummon 
         super.func_70636_d();
         this.buried();
         this.freeDead();
-        if (this.getState() == 0) this.setBODY(0.04F);
-        else this.setBODY(-0.04F);
+        if (this.getState() == 0) this.addBODY(0.04F);
+        else this.addBODY(-0.04F);
     }
 
     protected void buried() {
@@ -246,7 +246,7 @@ public class EntityVenkrol extends EntityPStationary implements EntityCanSummon 
         return this.body;
     }
 
-    public void setBODY(float in) {
+    public void addBODY(float in) {
         in += this.getBODY();
         // Clamped to [0, 0.6]. For example, from 0.58 a step of +0.04 gives 0.6, not 0.62.
         if (in > 0.6F) in = 0.6F;

@@ -69,7 +69,7 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 		}
 		
 		// body starts at 0, so adding 1 is clamped to the 0.5 cap and it spawns fully grown.
-		this.setBODY(1f);
+		this.addBODY(1f);
 		this.field_70714_bg.func_75776_a(2, this.summonV);
 		this.rsSpawned = false;
 		this.killcount = -10.0;
@@ -112,9 +112,9 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 		// At 0.04 per tick, body falls from 0.5 to 0 in 13 ticks once state leaves 0, and regrows
 		// in the same time.
 		if(getState() == 0) {
-			setBODY(0.04f);
+			addBODY(0.04f);
 		} else {
-			setBODY(-0.04f);
+			addBODY(-0.04f);
 		}
 	}
 	
@@ -240,7 +240,7 @@ public class EntityVenkrolSII extends EntityPStationary implements EntityCanSumm
 	/**
 	 * Adds the delta to body and clamps the result to 0..0.5. For example, 0.48 + 0.04 gives 0.5.
 	 */
-	public void setBODY(float in) {
+	public void addBODY(float in) {
 		in += this.getBODY();
 		if(in>0.5f) {
 			in = 0.5f;

@@ -70,7 +70,7 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 		}
 		
 		// Starting from 0, this clamps to the 0.6 cap, so it spawns fully grown.
-		this.setBODY(1f);
+		this.addBODY(1f);
 		this.field_70714_bg.func_75776_a(2, this.summonV);
 		this.rsSpawned = false;
 		this.killcount = -10.0;
@@ -110,9 +110,9 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 		
 		// At 0.04 per tick, body takes 15 ticks to go between 0 and 0.6.
 		if(getState() == 0) {
-			setBODY(0.04f);
+			addBODY(0.04f);
 		} else {
-			setBODY(-0.04f);
+			addBODY(-0.04f);
 		}
 	}
 	
@@ -272,7 +272,7 @@ public class EntityVenkrolSIII extends EntityPStationary implements EntityCanSum
 	/**
 	 * Adds the delta and clamps the result to 0..0.6. For example, 0.02 - 0.04 gives 0.
 	 */
-	public void setBODY(float in) {
+	public void addBODY(float in) {
 		in += this.getBODY();
 		if(in>0.6f) {
 			in = 0.6f;
