@@ -124,10 +124,10 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 				float currentH = func_110143_aJ() / func_110138_aP();
 				// While the state is on, invisibility lasts 25 ticks and is reapplied each pulse.
 				// It stops once health drops below the threshold.
-				if (getSSS()) {
+				if (getCamouflage()) {
 					func_70690_d(new PotionEffect(MobEffects.field_76441_p, 25, 1, false, false));
 					if (currentH < SRPConfigMobs.lencianeededhealth) {
-						setSSS(false);
+						setCamouflage(false);
 					}
 				} else {
 					// The state turns on only after 3 pulses in a row at or above the threshold.
@@ -135,7 +135,7 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 					if (currentH >= SRPConfigMobs.lencianeededhealth) {
 						timer++;
 						if (timer > 2) {
-							setSSS(true);
+							setCamouflage(true);
 							particleStatus(6);
 							timer = 0;
 						}
@@ -145,11 +145,11 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 		}
 	}
 
-	public boolean getSSS() {
+	public boolean getCamouflage() {
 		return this.camu;
 	}
 
-	public void setSSS(boolean active) {
+	public void setCamouflage(boolean active) {
 		this.camu = active;
 	}
 
@@ -162,7 +162,7 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 	 * 3-pulse countdown.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
-		setSSS(false);
+		setCamouflage(false);
 		timer = 0;
 		return super.func_70097_a(source, amount);
 	}
@@ -493,13 +493,13 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 
 	public EntityFireball getProj(double accelX, double accelY, double accelZ) {
 		// Firing cancels invisibility and restarts the countdown, just like taking damage.
-		this.setSSS(false);
+		this.setCamouflage(false);
 		this.timer = 0;
 		return new EntityProjectileLenciaBall(this.field_70170_p, this, accelX, accelY, accelZ);
 	}
 
 	public void playProjSound() {
-		this.setSSS(false);
+		this.setCamouflage(false);
 		this.timer = 0;
 	}
 }

@@ -77,18 +77,18 @@ public class EntityLenciaTest {
     public void lenciaHidesFromItsFourthPulseAtFullHealthUntilHitOrFiring() {
         EntityLencia lencia = summonAlone();
         server.execute("tick 49");
-        assertFalse(lencia.getSSS());
+        assertFalse(lencia.getCamouflage());
         server.execute("tick 1");
-        assertTrue(lencia.getSSS());
+        assertTrue(lencia.getCamouflage());
         server.execute("tick 20");
         assertTrue(lencia.func_70644_a(MobEffects.field_76441_p));
         lencia.func_70097_a(DamageSource.field_76377_j, 1.0F);
-        assertFalse(lencia.getSSS());
+        assertFalse(lencia.getCamouflage());
         server.execute("tick 40");
         lencia.getProj(1.0D, 0.0D, 0.0D);
         server.execute("tick 20");
-        assertFalse(lencia.getSSS());
+        assertFalse(lencia.getCamouflage());
         server.execute("tick 40");
-        assertTrue(lencia.getSSS());
+        assertTrue(lencia.getCamouflage());
     }
 }
