@@ -347,14 +347,14 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 		public void func_75246_d() {
 			BlockPos blockpos = new BlockPos(EntityLencia.this);
 			byte mode = 1;
-			double antispeed = 0.6D;
+			double speed = 0.6D;
 			if (EntityLencia.this.func_70638_az() != null) {
 				// Beyond 10 blocks (squared distance over 100), the destination is near the
 				// target, x and z -2..3 and y -2..4, at speed 0.7.
 				if (EntityLencia.this.func_70068_e(EntityLencia.this.func_70638_az()) > 100.0D) {
 					blockpos = new BlockPos(EntityLencia.this.func_70638_az());
 					mode = 2;
-					antispeed = antispeed + 0.1D;
+					speed = speed + 0.1D;
 				} else {
 					// Within 6 blocks (squared distance under 36), the entity moves to +3..+6 x
 					// and z and +4..+8 y from the target, always on the positive side, at speed
@@ -362,7 +362,7 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 					if (EntityLencia.this.func_70068_e(EntityLencia.this.func_70638_az()) < 36.0D) {
 						blockpos = new BlockPos(EntityLencia.this.func_70638_az());
 						mode = 3;
-						antispeed = antispeed + 0.15D;
+						speed = speed + 0.15D;
 					}
 				}
 			}
@@ -380,7 +380,7 @@ public class EntityLencia extends EntityPPreeminent implements EntityCanShoot {
 					}
 				}
 				if (EntityLencia.this.field_70170_p.func_175623_d(blockpos1)) {
-					EntityLencia.this.field_70765_h.func_75642_a((double) blockpos1.func_177958_n() + 0.5D, (double) ((float) blockpos1.func_177956_o() + 1.0F), (double) blockpos1.func_177952_p() + 0.5D, antispeed);
+					EntityLencia.this.field_70765_h.func_75642_a((double) blockpos1.func_177958_n() + 0.5D, (double) ((float) blockpos1.func_177956_o() + 1.0F), (double) blockpos1.func_177952_p() + 0.5D, speed);
 					if (EntityLencia.this.func_70638_az() == null) {
 						EntityLencia.this.func_70671_ap().func_75650_a((double) blockpos1.func_177958_n() + 0.5D, (double) ((float) blockpos1.func_177956_o() + 1.0F), (double) blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
 					}
