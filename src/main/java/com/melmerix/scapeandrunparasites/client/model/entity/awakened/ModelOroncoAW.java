@@ -58,8 +58,8 @@ public class ModelOroncoAW extends ModelSRP
      * for example, 0.34906584 is 20 degrees and 1.5707964 is 90 degrees.
      */
     public ModelOroncoAW() {
-        this.field_78090_t = 64;
-        this.field_78089_u = 32;
+        this.field_78090_t = 1024;
+        this.field_78089_u = 512;
         this.taclejointDM2 = new ModelRenderer(this, 196, 48);
         this.taclejointDM2.func_78793_a(0.0F, 0.0F, 8.0F);
         this.taclejointDM2.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);

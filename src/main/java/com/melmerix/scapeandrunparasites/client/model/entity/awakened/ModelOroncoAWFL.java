@@ -209,8 +209,8 @@ public class ModelOroncoAWFL extends ModelSRP {
 	 * changes no angle.
 	 */
 	public ModelOroncoAWFL() {
-		this.field_78090_t = 64;
-		this.field_78089_u = 32;
+		this.field_78090_t = 1024;
+		this.field_78089_u = 256;
 		this.tentacle_7 = new ModelRenderer(this, 321, 94);
 		this.tentacle_7.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.tentacle_7.func_78790_a(-4.5F, -3.5F, -1.0F, 9, 7, 10, 0.0F);

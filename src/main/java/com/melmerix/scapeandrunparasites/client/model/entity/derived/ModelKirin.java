@@ -167,8 +167,8 @@ public class ModelKirin extends ModelSRP {
     public ModelKirin() {
         // Texture width and height used to map UV offsets onto the texture. Many parts below use
         // offsets well past these sizes, such as 212,73.
-        this.field_78090_t = 64;
-        this.field_78089_u = 32;
+        this.field_78090_t = 512;
+        this.field_78089_u = 128;
         this.body_38 = new ModelRenderer(this, 212, 73);
         this.body_38.func_78793_a(12.8F, 0.0F, 0.0F);
         this.body_38.func_78790_a(-1.0F, -2.5F, -2.5F, 13, 5, 5, 0.0F);

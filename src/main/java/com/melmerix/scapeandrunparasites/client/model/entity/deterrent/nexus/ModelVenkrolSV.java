@@ -333,8 +333,8 @@ public class ModelVenkrolSV extends ModelSRP {
 		// Must stay ahead of the first new ModelRenderer. Each renderer copies the model's texture
 		// width and height when it is built and maps its box texture offsets against them. A part
 		// built before these two lines would keep whatever size the model held at that moment.
-		this.field_78090_t = 64;
-		this.field_78089_u = 32;
+		this.field_78090_t = 1024;
+		this.field_78089_u = 256;
 
 		// func_78790_a takes the box corner offset from the rotation point, then integer width,
 		// height and depth, then an inflation of 0 for every part here. tentacle_25's point is 1
