@@ -151,7 +151,7 @@ public class ModelOronco extends ModelSRP {
 	 * since the pose moves each of them by the same offset as mainbody.
 	 */
 	public ModelOronco() {
-		this.field_78090_t = 64;
+		this.field_78090_t = 128;
 		this.field_78089_u = 64;
 		this.mainbody = new ModelRenderer(this, 0, 0);
 		this.mainbody.func_78793_a(0.0F, 4.0F, 0.0F);

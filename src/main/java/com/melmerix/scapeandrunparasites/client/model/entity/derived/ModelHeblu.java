@@ -115,7 +115,7 @@ public class ModelHeblu extends ModelSRP {
      * legs on each side. Every part hangs under mainbody, the one root renderC draws.
      */
     public ModelHeblu() {
-        this.field_78090_t = 64;
+        this.field_78090_t = 128;
         this.field_78089_u = 64;
         this.mainbody = new ModelRenderer(this, 0, 0);
         this.mainbody.func_78793_a(0.0F, 6.0F, 0.0F);

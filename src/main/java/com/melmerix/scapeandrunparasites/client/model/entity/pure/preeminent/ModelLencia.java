@@ -87,7 +87,7 @@ public class ModelLencia extends ModelSRP {
 	 * and rear rows fork in two at their ends.
 	 */
 	public ModelLencia() {
-		this.field_78090_t = 64;
+		this.field_78090_t = 128;
 		this.field_78089_u = 64;
 		this.mainbody = new ModelRenderer(this, 0, 0);
 		this.mainbody.func_78793_a(0.0F, -8.0F, 0.0F);
