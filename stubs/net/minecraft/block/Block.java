@@ -1,5 +1,5 @@
 // Stand-in for the game's Block (host stand-in, not the game's code): a material, a state
-// container and the meta mapping (meta 0 is the default state unless a block says otherwise).
+// container, the meta mapping (meta 0 is the default state unless a block says otherwise) and state ids.
 package net.minecraft.block;
 
 import java.util.ArrayList;
