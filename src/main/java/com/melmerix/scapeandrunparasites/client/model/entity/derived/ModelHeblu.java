@@ -496,7 +496,6 @@ public class ModelHeblu extends ModelSRP {
             return;
         } else {
             int i = parasite.getParasiteStatus();
-            i = 2;
 
         // Status 0 uses GS 0.9 and GD 0.3, while statuses 1 and 2 use GS 1.0 and GD 0.25. For
         // example, the first swingX call gets 0.27 and 0.33 in status 0, and 0.3 and 0.275 in the

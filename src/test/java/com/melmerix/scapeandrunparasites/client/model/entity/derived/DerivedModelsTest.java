@@ -41,4 +41,17 @@ public class DerivedModelsTest {
         render.func_76986_a(heblu, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
         assertNotEquals(-0.99F, model.mainbody.field_82908_p, 0.0F);
     }
+
+    @Test
+    public void aWalkingHebluSwingsItsLegsByItsOwnStatus() {
+        EntityHeblu heblu = RenderCheck.summon(server, "heblu 2 64 2");
+        ModelHeblu model = (ModelHeblu) new RenderHeblu(new RenderManager()).func_177087_b();
+        heblu.field_70122_E = true;
+        heblu.field_70169_q = heblu.field_70165_t - 1.0D;
+        model.func_78087_a(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, heblu);
+        float idle = model.jointBBLL.field_78795_f;
+        heblu.setState(1);
+        model.func_78087_a(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, heblu);
+        assertNotEquals(idle, model.jointBBLL.field_78795_f, 1.0E-4F);
+    }
 }
