@@ -1018,7 +1018,7 @@ public class SRPAttributes {
 		// XP values are copied once per init() call and never scaled.
 		XP_INFECTED = SRPConfig.infectedXPValue;
 		XP_FERAL = SRPConfig.feralXPValue;
-
+		XP_HIJACKED = SRPConfig.hijackedXPValue;
 		XP_PRIMITIVE = SRPConfig.primitiveXPValue;
 		XP_ADAPTED = SRPConfig.adaptedXPValue;
 		XP_ANCIENT = SRPConfig.ancientXPValue;

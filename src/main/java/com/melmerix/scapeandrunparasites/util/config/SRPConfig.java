@@ -11,6 +11,7 @@ public class SRPConfig {
 
 	public static int infectedXPValue = 7;
 	public static int feralXPValue = 10;
+	public static int hijackedXPValue = 10;
 	public static int primitiveXPValue = 15;
 	public static int adaptedXPValue = 31;
 	public static int ancientXPValue = 100;
